@@ -1,0 +1,12 @@
+package com.mibeza.fridge.item.expand
+
+import kotlin.jvm.internal.Lambda
+
+/**
+ * No-op with no state; any arity change must also change Function0.
+ */
+object ExpandScreenLambda9Slot10 : Lambda<Unit>(0), Function0<Unit> {
+  override fun invoke() {
+    // no-op
+  }
+}

@@ -1,0 +1,12 @@
+package com.mibeza.fridge.item.expand
+
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Arity 0 no-op; keep the Lambda arity equal to Function0's parameters.
+ */
+object ExpandScreenLambda9Slot15 : Lambda<Unit>(0), Function0<Unit> {
+  override fun invoke() {
+    // no-op
+  }
+}

@@ -1,0 +1,12 @@
+package com.mibeza.fridge.item.expand
+
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Shared no-op; Lambda arity 0 matches Function0, so invoke takes no arguments.
+ */
+object ExpandScreenLambda9Slot2 : Lambda<Unit>(0), Function0<Unit> {
+  override fun invoke() {
+    // no-op
+  }
+}

@@ -1,0 +1,18 @@
+package com.mibeza.fridge.butler.runner
+
+import com.mibeza.fridge.butler.notification.NotificationHandlerImpl
+import com.mibeza.fridge.butler.work.order.OrderFactoryImpl
+import com.mibeza.fridge.butler.workmanager.WorkManagerButler
+import com.mibeza.fridge.db.item.FridgeItemQueryDao
+import com.mibeza.fridge.preference.NightlyPreferences
+import com.mibeza.fridge.preference.NotificationPreferences
+
+/** The butler's nightly job. */
+class NightlyRunner(
+    private val orderFactory: OrderFactoryImpl,
+    private val butler: WorkManagerButler,
+    private val itemQueryDao: FridgeItemQueryDao,
+    private val nightlyPreferences: NightlyPreferences,
+    private val handler: NotificationHandlerImpl,
+    private val notificationPreferences: NotificationPreferences,
+)

@@ -1,0 +1,6 @@
+package com.mibeza.fridge.butler.workmanager
+
+import android.content.Context
+
+/** Schedules the butler's work. */
+class WorkManagerButler(private val context: Context)

@@ -1,0 +1,10 @@
+package com.mibeza.fridge.item
+
+import com.mibeza.fridge.db.entry.FridgeEntryInsertDao
+import com.mibeza.fridge.db.entry.FridgeEntryQueryDao
+
+/** Makes sure an entry exists before items go into it. */
+class EntryGuaranteeImpl(
+    private val queryDao: FridgeEntryQueryDao,
+    private val insertDao: FridgeEntryInsertDao,
+)

@@ -1,0 +1,20 @@
+package kotlin
+
+/**
+ * Merged class: replaces the stdlib's class of this name at run time, so it keeps the stdlib's own
+ * members, beside the app and library helpers that the first commit calls through this name.
+ */
+object TuplesKt {
+  // region stdlib
+  // endregion stdlib
+  // region data
+  // endregion data
+  // region graph
+  // endregion graph
+  // region compose
+  // endregion compose
+  // region fridge-ui
+  // endregion fridge-ui
+  // region pydroid
+  // endregion pydroid
+}

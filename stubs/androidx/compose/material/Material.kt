@@ -1,0 +1,69 @@
+// Stand-in for Compose material's components in their source form (called without a composer):
+// each emits one node through the current composition.
+package androidx.compose.material
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.RowScopeInstance
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.Dp
+
+fun Text(text: String, modifier: Modifier = Modifier, style: TextStyle = TextStyle()) =
+    currentComposer.emit("Text", modifier, { this.text = text })
+
+fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier) =
+    currentComposer.emit("Icon", modifier, { this.contentDescription = contentDescription ?: imageVector.name })
+
+/** The bar is 56 dp high, the height a size callback on it reports, in pixels. */
+fun BottomNavigation(
+    modifier: Modifier = Modifier,
+    backgroundColor: Color = MaterialTheme.colors.primary,
+    contentColor: Color = Color.White,
+    elevation: Dp = Dp(8f),
+    content: RowScope.() -> Unit,
+) {
+  val composer = currentComposer
+  val density = composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity).density
+  composer.emit("BottomNavigation", modifier, { height = Math.round(56 * density) }) { RowScopeInstance.content() }
+}
+
+fun RowScope.BottomNavigationItem(
+    selected: Boolean,
+    onClick: () -> Unit,
+    icon: () -> Unit,
+    modifier: Modifier = Modifier,
+) = currentComposer.emit("BottomNavigationItem", modifier, {
+  this.selected = selected
+  this.onClick = onClick
+}, icon)
+
+object MaterialTheme {
+  val colors: Colors
+    get() = currentComposer.consume(ColorsKt.LocalColors)
+  val typography: Typography
+    get() = currentComposer.consume(TypographyKt.LocalTypography)
+}
+
+data class Colors(
+    val primary: Color = Color(0xFF6200EE),
+    val background: Color = Color.White,
+    val onBackground: Color = Color.Black,
+)
+
+data class Typography(
+    val subtitle1: TextStyle = TextStyle("subtitle1", 16f),
+    val body2: TextStyle = TextStyle("body2", 14f),
+    val caption: TextStyle = TextStyle("caption", 12f),
+    val button: TextStyle = TextStyle("button", 14f),
+)
+
+object ColorsKt {
+  @JvmField val LocalColors = androidx.compose.runtime.staticCompositionLocalOf { Colors() }
+}
+
+object TypographyKt {
+  @JvmField val LocalTypography = androidx.compose.runtime.staticCompositionLocalOf { Typography() }
+}

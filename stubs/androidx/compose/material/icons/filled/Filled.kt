@@ -1,0 +1,11 @@
+// Stand-in for Compose's filled material icons used by the main navigation.
+package androidx.compose.material.icons.filled
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.materialIcon
+
+val Icons.Filled.Category: ImageVector by lazy { materialIcon("Filled.Category") }
+val Icons.Filled.ShoppingCart: ImageVector by lazy { materialIcon("Filled.ShoppingCart") }
+val Icons.Filled.Search: ImageVector by lazy { materialIcon("Filled.Search") }
+val Icons.Filled.Settings: ImageVector by lazy { materialIcon("Filled.Settings") }

@@ -1,0 +1,55 @@
+// Stand-in for Jetpack Compose's runtime states and composition locals: a state read inside a
+// composition ties it to the reading restart scope; a write re-runs those scopes.
+package androidx.compose.runtime
+
+import androidx.compose.runtime.snapshots.SnapshotMutableState
+import androidx.compose.runtime.snapshots.SnapshotMutableStateImpl
+
+interface State<T> {
+  val value: T
+}
+
+interface MutableState<T> : State<T> {
+  override var value: T
+}
+
+fun <T> mutableStateOf(value: T): MutableState<T> = SnapshotMutableStateImpl(value)
+
+/** Holds a value for the composables under a provider. */
+open class CompositionLocal<T>(private val defaultFactory: () -> T) {
+  fun defaultValue(): T = defaultFactory()
+
+  /** The value provided here, read through the current composition. */
+  val current: T
+    get() = currentComposer.consume(this)
+}
+
+class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory) {
+  infix fun provides(value: T) = ProvidedValue(this, value)
+}
+
+class ProvidedValue<T>(val local: CompositionLocal<T>, val value: T)
+
+fun <T> staticCompositionLocalOf(defaultFactory: () -> T) = ProvidableCompositionLocal(defaultFactory)
+
+fun <T> compositionLocalOf(defaultFactory: () -> T) = ProvidableCompositionLocal(defaultFactory)
+
+/** Provides [values] to what [content] composes. */
+fun CompositionLocalProvider(vararg values: ProvidedValue<*>, content: () -> Unit) {
+  val composer = currentComposer
+  composer.startProviders(values)
+  content()
+  composer.endProviders(values)
+}
+
+/** Remembers what [calculation] gives, in the next slot of the current group. */
+fun <T> remember(calculation: () -> T): T {
+  val composer = currentComposer
+  var value = composer.nextSlot()
+  if (value === Composer.Empty) {
+    value = calculation()
+    composer.updateValue(value)
+  }
+  @Suppress("UNCHECKED_CAST")
+  return value as T
+}

@@ -1,0 +1,6 @@
+// Stand-in for Coil's ImageLoader (coil.ImageLoader): only its constructor; nothing loads images.
+package coil
+
+import android.content.Context
+
+class ImageLoader(context: Context)

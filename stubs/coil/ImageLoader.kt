@@ -3,4 +3,4 @@ package coil
 
 import android.content.Context
 
-class ImageLoader(context: Context)
+open class ImageLoader(context: Context)

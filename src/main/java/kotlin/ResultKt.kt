@@ -8,6 +8,13 @@ import dagger.internal.Factory
  */
 object ResultKt : Factory<Any?> {
   // region stdlib
+  @JvmStatic
+  fun createFailure(exception: Throwable): Any = Result.Failure(exception)
+
+  @JvmStatic
+  fun throwOnFailure(value: Any?) {
+    if (value is Result.Failure) throw value.exception
+  }
   // endregion stdlib
   // region data
   // endregion data

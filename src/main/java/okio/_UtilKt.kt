@@ -1,10 +1,32 @@
 package okio
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.ui.platform.LocalContext
+import android.content.Context
+import androidx.room.Room
+import androidx.room.RoomDatabase
+import com.mibeza.fridge.db.item.FridgeItem
+
 /** Merged class: app and library helpers that the first commit calls through this name. */
 object _UtilKt {
   // region data
+  /** Room converter: an item id from its column. */
+  @JvmStatic
+  fun toId(value: String?): FridgeItem.Id? = value?.let { FridgeItem.Id(it) }
+
+  /** Room converter: an item id's column value. */
+  @JvmStatic
+  fun fromId(id: FridgeItem.Id?): String? = id?.id
+
+  @JvmStatic
+  fun <T : RoomDatabase> databaseBuilder(context: Context, klass: Class<T>, name: String): RoomDatabase.Builder<T> =
+    Room.databaseBuilder(context, klass, name)
   // endregion data
   // region compose
+  /** The string resource [id], from the composition's context. */
+  @JvmStatic
+  fun stringResource(id: Int, composer: Composer?): String = (composer as ComposerImpl).consume(LocalContext).resources.getString(id)
   // endregion compose
   // region fridge-ui
   // endregion fridge-ui

@@ -7,6 +7,7 @@ import androidx.activity.ComponentActivity
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.node.Node
+import androidx.compose.ui.platform.AndroidUriHandler
 import androidx.compose.ui.platform.CompositionLocalsKt
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.Density
@@ -20,6 +21,7 @@ fun ComponentActivity.setContent(content: Function2<Composer, Int, Unit>) {
   composer.compose(
       listOf(
           LocalContext provides this,
-          CompositionLocalsKt.LocalDensity provides Density(resources.displayMetrics.density)),
+          CompositionLocalsKt.LocalDensity provides Density(resources.displayMetrics.density),
+          CompositionLocalsKt.LocalUriHandler provides AndroidUriHandler(this)),
       content)
 }

@@ -10,6 +10,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.Dp
+import androidx.compose.runtime.internal.jvm
+import com.mibeza.fridge.FridgeThemeLambda
 
 fun Text(text: String, modifier: Modifier = Modifier, style: TextStyle = TextStyle()) =
     currentComposer.emit("Text", modifier, { this.text = text })
@@ -30,15 +32,23 @@ fun BottomNavigation(
   composer.emit("BottomNavigation", modifier, { height = Math.round(56 * density) }) { RowScopeInstance.content() }
 }
 
+/** The [label] shows in the caption style, centred. */
 fun RowScope.BottomNavigationItem(
     selected: Boolean,
     onClick: () -> Unit,
     icon: () -> Unit,
     modifier: Modifier = Modifier,
+    label: (() -> Unit)? = null,
 ) = currentComposer.emit("BottomNavigationItem", modifier, {
   this.selected = selected
   this.onClick = onClick
-}, icon)
+}) {
+  icon()
+  label?.let {
+    val slot: Function2<androidx.compose.runtime.Composer?, Int, Unit> = { _, _ -> it() }
+    FridgeThemeLambda(slot.jvm(), 0, 6).invoke(currentComposer, 0)
+  }
+}
 
 object MaterialTheme {
   val colors: Colors

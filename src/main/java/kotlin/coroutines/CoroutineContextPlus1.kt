@@ -25,20 +25,20 @@ import com.mibeza.fridge.item.`ComposableSingletons$ItemListKt$lambda_3$1$7`
 import com.mibeza.fridge.item.`ComposableSingletons$ItemListKt$lambda_3$1$8`
 import com.mibeza.fridge.item.ItemScreenViewState
 import com.mibeza.fridge.item.MutableItemScreenViewState
-import com.mibeza.fridge.item.expand.`ComposableSingletons$ExpandScreenKt$lambda_9$1$10`
-import com.mibeza.fridge.item.expand.`ComposableSingletons$ExpandScreenKt$lambda_9$1$11`
-import com.mibeza.fridge.item.expand.`ComposableSingletons$ExpandScreenKt$lambda_9$1$12`
-import com.mibeza.fridge.item.expand.`ComposableSingletons$ExpandScreenKt$lambda_9$1$13`
-import com.mibeza.fridge.item.expand.`ComposableSingletons$ExpandScreenKt$lambda_9$1$14`
-import com.mibeza.fridge.item.expand.`ComposableSingletons$ExpandScreenKt$lambda_9$1$15`
-import com.mibeza.fridge.item.expand.`ComposableSingletons$ExpandScreenKt$lambda_9$1$2`
-import com.mibeza.fridge.item.expand.`ComposableSingletons$ExpandScreenKt$lambda_9$1$3`
-import com.mibeza.fridge.item.expand.`ComposableSingletons$ExpandScreenKt$lambda_9$1$4`
-import com.mibeza.fridge.item.expand.`ComposableSingletons$ExpandScreenKt$lambda_9$1$5`
-import com.mibeza.fridge.item.expand.`ComposableSingletons$ExpandScreenKt$lambda_9$1$6`
-import com.mibeza.fridge.item.expand.`ComposableSingletons$ExpandScreenKt$lambda_9$1$7`
-import com.mibeza.fridge.item.expand.`ComposableSingletons$ExpandScreenKt$lambda_9$1$8`
-import com.mibeza.fridge.item.expand.`ComposableSingletons$ExpandScreenKt$lambda_9$1$9`
+import com.mibeza.fridge.item.expand.ExpandScreenLambda9Slot10
+import com.mibeza.fridge.item.expand.ExpandScreenLambda9Slot11
+import com.mibeza.fridge.item.expand.ExpandScreenLambda9Slot12
+import com.mibeza.fridge.item.expand.ExpandScreenLambda9Slot13
+import com.mibeza.fridge.item.expand.ExpandScreenLambda9Slot14
+import com.mibeza.fridge.item.expand.ExpandScreenLambda9Slot15
+import com.mibeza.fridge.item.expand.ExpandScreenLambda9Slot2
+import com.mibeza.fridge.item.expand.ExpandScreenLambda9Slot3
+import com.mibeza.fridge.item.expand.ExpandScreenLambda9Slot4
+import com.mibeza.fridge.item.expand.ExpandScreenLambda9Slot5
+import com.mibeza.fridge.item.expand.ExpandScreenLambda9Slot6
+import com.mibeza.fridge.item.expand.ExpandScreenLambda9Slot7
+import com.mibeza.fridge.item.expand.ExpandScreenLambda9Slot8
+import com.mibeza.fridge.item.expand.ExpandScreenLambda9Slot9
 import com.mibeza.fridge.item.expand.ExpandScreenKt
 import com.mibeza.fridge.item.expand.MutableExpandViewState
 import com.mibeza.fridge.ui.test.TestImageLoader
@@ -246,20 +246,20 @@ class `CoroutineContext$plus$1`(
         ExpandScreenKt.ExpandScreen(
           null,
           state,
-          `ComposableSingletons$ExpandScreenKt$lambda_9$1$2`.INSTANCE,
-          `ComposableSingletons$ExpandScreenKt$lambda_9$1$3`.INSTANCE,
-          `ComposableSingletons$ExpandScreenKt$lambda_9$1$4`.INSTANCE,
-          `ComposableSingletons$ExpandScreenKt$lambda_9$1$5`.INSTANCE,
-          `ComposableSingletons$ExpandScreenKt$lambda_9$1$6`.INSTANCE,
-          `ComposableSingletons$ExpandScreenKt$lambda_9$1$7`.INSTANCE,
-          `ComposableSingletons$ExpandScreenKt$lambda_9$1$8`.INSTANCE,
-          `ComposableSingletons$ExpandScreenKt$lambda_9$1$9`.INSTANCE,
-          `ComposableSingletons$ExpandScreenKt$lambda_9$1$10`.INSTANCE,
-          `ComposableSingletons$ExpandScreenKt$lambda_9$1$11`.INSTANCE,
-          `ComposableSingletons$ExpandScreenKt$lambda_9$1$12`.INSTANCE,
-          `ComposableSingletons$ExpandScreenKt$lambda_9$1$13`.INSTANCE,
-          `ComposableSingletons$ExpandScreenKt$lambda_9$1$14`.INSTANCE,
-          `ComposableSingletons$ExpandScreenKt$lambda_9$1$15`.INSTANCE,
+          ExpandScreenLambda9Slot2,
+          ExpandScreenLambda9Slot3,
+          ExpandScreenLambda9Slot4,
+          ExpandScreenLambda9Slot5,
+          ExpandScreenLambda9Slot6,
+          ExpandScreenLambda9Slot7,
+          ExpandScreenLambda9Slot8,
+          ExpandScreenLambda9Slot9,
+          ExpandScreenLambda9Slot10,
+          ExpandScreenLambda9Slot11,
+          ExpandScreenLambda9Slot12,
+          ExpandScreenLambda9Slot13,
+          ExpandScreenLambda9Slot14,
+          ExpandScreenLambda9Slot15,
           composer,
           920350080,
           224694,

@@ -210,7 +210,7 @@ class FridgeThemeLambda : Lambda<Unit>, Function2<Composer?, Int, Unit> {
                 val direction = impl.consume(CompositionLocalsKt.LocalLayoutDirection) as LayoutDirection
                 val configuration = impl.consume(CompositionLocalsKt.LocalViewConfiguration) as ViewConfiguration
                 val constructor = ComposeUiNode.Companion.Constructor
-                val materializer: Function3<*, *, *> = TuplesKt.materializerOf(modifier)
+                val materializer: Function3<*, *, *, *> = TuplesKt.materializerOf(modifier)
                 if (impl.applier !is Applier<*>) {
                     coil.base.R.id.invalidApplier()
                 }

@@ -8,4 +8,9 @@ class MainViewModeler(val state: MutableMainViewState, private val theming: Them
   fun handleOpenPage(page: TopLevelMainPage) {
     state.page.value = page
   }
+
+  /** Keeps the bottom bar's measured height, in pixels. */
+  fun handleMeasureBottomNavHeight(height: Int) {
+    state.bottomNavHeight.value = height
+  }
 }

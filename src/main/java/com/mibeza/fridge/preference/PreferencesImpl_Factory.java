@@ -3,7 +3,7 @@ package com.mibeza.fridge.preference;
 import android.app.Application;
 import android.content.Context;
 
-import androidx.room.RoomDatabase$Builder;
+import androidx.room.RoomDatabase;
 
 import coil.ImageLoader;
 
@@ -331,7 +331,7 @@ public final class PreferencesImpl_Factory implements Factory {
         // The application context is used so the database does not keep the passed context,
         // possibly an Activity, alive. Changing the file name opens a different, empty database
         // file.
-        RoomDatabase$Builder builder = _UtilKt.databaseBuilder(context.getApplicationContext(),
+        RoomDatabase.Builder builder = _UtilKt.databaseBuilder(context.getApplicationContext(),
             RoomFridgeDbImpl.class, "fridge_room_db.db");
         // Migrations must be registered before build(); the builder applies only those added at
         // that point.

@@ -72,9 +72,9 @@ public final class RoomFridgeDbImpl_Impl extends RoomFridgeDbImpl {
         // The columns in these statements must stay identical to the TableInfo built in
         // onValidateSchema. Changing one without the other makes validation fail even on a freshly
         // created database.
-        _db.execSQL("CREATE TABLE IF NOT EXISTS `room_fridge_item_table` (`id` TEXT NOT NULL, `name` TEXT NOT NULL, `created_time` INTEGER NOT NULL, `last_entry_time` INTEGER NOT NULL, `item_image_url` TEXT, PRIMARY KEY(`id`))");
-        // When SQLite foreign key enforcement is on, item_id must name an existing item id. NO
-        // ACTION means updating or deleting an item never cascades to its entries.
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `room_fridge_item_table` (`_id` TEXT NOT NULL, `entry_id` TEXT NOT NULL, `name` TEXT NOT NULL, `count` INTEGER NOT NULL, `created_time` INTEGER NOT NULL, `purchase_time` INTEGER, `expire_time` INTEGER, `presence` TEXT NOT NULL, `consumed` INTEGER, `spoiled` INTEGER, `category` TEXT, PRIMARY KEY(`_id`))");
+        // item_id refers to the item table's `id`, which items no longer have (they key on `_id`), so
+        // SQLite foreign key enforcement must stay off. NO ACTION: nothing ever cascades.
         _db.execSQL("CREATE TABLE IF NOT EXISTS `room_fridge_entry_table` (`id` TEXT NOT NULL, `item_id` TEXT NOT NULL, `expire_time` INTEGER NOT NULL, `drop_date` INTEGER NOT NULL, `create_date` INTEGER NOT NULL, `entry_image` TEXT, `entry_category` TEXT, PRIMARY KEY(`id`), FOREIGN KEY(`item_id`) REFERENCES `room_fridge_item_table`(`id`) ON UPDATE NO ACTION ON DELETE NO ACTION )");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `room_fridge_category_table` (`id` TEXT NOT NULL, `name` TEXT NOT NULL, `bakeTime` INTEGER NOT NULL, `expiryTime` INTEGER NOT NULL, `categoryImage` TEXT, `categoryColor` INTEGER NOT NULL, PRIMARY KEY(`id`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
@@ -126,18 +126,24 @@ public final class RoomFridgeDbImpl_Impl extends RoomFridgeDbImpl {
 
       // Checks the item, entry and category tables in that order and returns at the first
       // mismatch, with expected and found descriptions for the error. Column arguments are name,
-      // type, notNull, primary key position and default value. id has position 1, the first key
+      // type, notNull, primary key position and default value. _id/id has position 1, the first key
       // column; 0 means the column is not in the key.
       @Override
       protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
-        // Capacity 5 matches the five columns; item_image_url is the only column allowed to be
-        // null.
-        final HashMap<String, TableInfo.Column> _columnsRoomFridgeItemTable = new HashMap<String, TableInfo.Column>(5);
-        _columnsRoomFridgeItemTable.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        // Capacity 11 matches the eleven columns RoomFridgeItemQueryCallable reads; purchase_time,
+        // expire_time, consumed, spoiled and category are the columns allowed to be null.
+        final HashMap<String, TableInfo.Column> _columnsRoomFridgeItemTable = new HashMap<String, TableInfo.Column>(11);
+        _columnsRoomFridgeItemTable.put("_id", new TableInfo.Column("_id", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsRoomFridgeItemTable.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsRoomFridgeItemTable.put("created_time", new TableInfo.Column("created_time", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsRoomFridgeItemTable.put("last_entry_time", new TableInfo.Column("last_entry_time", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsRoomFridgeItemTable.put("item_image_url", new TableInfo.Column("item_image_url", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsRoomFridgeItemTable.put("count", new TableInfo.Column("count", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsRoomFridgeItemTable.put("purchase_time", new TableInfo.Column("purchase_time", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsRoomFridgeItemTable.put("expire_time", new TableInfo.Column("expire_time", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsRoomFridgeItemTable.put("presence", new TableInfo.Column("presence", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsRoomFridgeItemTable.put("consumed", new TableInfo.Column("consumed", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsRoomFridgeItemTable.put("spoiled", new TableInfo.Column("spoiled", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsRoomFridgeItemTable.put("entry_id", new TableInfo.Column("entry_id", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsRoomFridgeItemTable.put("category", new TableInfo.Column("category", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
         final HashSet<TableInfo.ForeignKey> _foreignKeysRoomFridgeItemTable = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesRoomFridgeItemTable = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoRoomFridgeItemTable = new TableInfo("room_fridge_item_table", _columnsRoomFridgeItemTable, _foreignKeysRoomFridgeItemTable, _indicesRoomFridgeItemTable);

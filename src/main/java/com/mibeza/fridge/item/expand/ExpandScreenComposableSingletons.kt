@@ -5,7 +5,7 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 
 import com.mibeza.fridge.item.ItemListLambda1
 
-import kotlin.coroutines.CoroutineContextPlus1
+import kotlin.coroutines.`CoroutineContext$plus$1`
 
 /**
  * Each field holds one ComposableLambda, created when this object first loads, so callers share it
@@ -23,32 +23,32 @@ internal object ExpandScreenComposableSingletons {
   @JvmField
   var lambda_2: ComposableLambda = composableLambdaInstance(
       -290696035,
-       false, CoroutineContextPlus1.INSTANCE_3)
+       false, `CoroutineContext$plus$1`.`INSTANCE$3`)
 
   @JvmField
   var lambda_3: ComposableLambda = composableLambdaInstance(
       1884784209,
-       false, CoroutineContextPlus1.INSTANCE_4)
+       false, `CoroutineContext$plus$1`.`INSTANCE$4`)
 
   @JvmField
   var lambda_4: ComposableLambda = composableLambdaInstance(
       172456524,
-       false, CoroutineContextPlus1.INSTANCE_5)
+       false, `CoroutineContext$plus$1`.`INSTANCE$5`)
 
   @JvmField
   var lambda_5: ComposableLambda = composableLambdaInstance(
       -1479491887,
-       false, CoroutineContextPlus1.INSTANCE_6)
+       false, `CoroutineContext$plus$1`.`INSTANCE$6`)
 
   @JvmField
   var lambda_6: ComposableLambda = composableLambdaInstance(
       -2004902470,
-       false, CoroutineContextPlus1.INSTANCE_7)
+       false, `CoroutineContext$plus$1`.`INSTANCE$7`)
 
   @JvmField
   var lambda_7: ComposableLambda = composableLambdaInstance(
       -1519699851,
-       false, CoroutineContextPlus1.INSTANCE_8)
+       false, `CoroutineContext$plus$1`.`INSTANCE$8`)
 
   @JvmField
   var lambda_8: ComposableLambda = composableLambdaInstance(
@@ -57,6 +57,6 @@ internal object ExpandScreenComposableSingletons {
 
   init {
     // Comparison result is unused; it only reads the instance.
-    null == CoroutineContextPlus1.INSTANCE_9
+    null == `CoroutineContext$plus$1`.`INSTANCE$9`
   }
 }

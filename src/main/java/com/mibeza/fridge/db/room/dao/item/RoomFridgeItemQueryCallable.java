@@ -6,10 +6,6 @@ import androidx.room.RoomSQLiteQuery;
 
 import coil.base.R$id;
 
-import com.mibeza.fridge.db.category.FridgeCategory$Id;
-import com.mibeza.fridge.db.entry.FridgeEntry$Id;
-import com.mibeza.fridge.db.item.FridgeItem$Id;
-import com.mibeza.fridge.db.item.FridgeItem$Presence;
 import com.mibeza.fridge.db.room.entity.RoomFridgeItem;
 
 import java.util.ArrayList;

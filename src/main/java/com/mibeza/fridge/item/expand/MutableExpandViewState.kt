@@ -1,0 +1,18 @@
+package com.mibeza.fridge.item.expand
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import com.mibeza.fridge.db.item.FridgeItem
+
+/** The expand screen's state for item [id]: its name, presence and the items named like it. */
+class MutableExpandViewState(val id: FridgeItem.Id, presence: FridgeItem.Presence) {
+  private val nameState = mutableStateOf("")
+  @JvmField val presence: MutableState<FridgeItem.Presence> = mutableStateOf(presence)
+  @JvmField val similarItems: MutableState<List<FridgeItem>> = mutableStateOf(emptyList())
+
+  val name get() = nameState.value
+
+  fun setName(name: String) {
+    nameState.value = name
+  }
+}

@@ -1,0 +1,6 @@
+package com.mibeza.fridge.ui
+
+/** What the search bar's back button calls. */
+fun interface BackButtonHandler {
+  fun onBack()
+}

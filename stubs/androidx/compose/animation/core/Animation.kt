@@ -1,0 +1,33 @@
+// Stand-in for Compose's animation core: animations jump to their end state (nothing is drawn over
+// time), so an Animatable is a state holding its value, and specs and easings are kept, not run.
+package androidx.compose.animation.core
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+
+class Animatable<T, V>(initialValue: T) {
+  val internalState: MutableState<T> = mutableStateOf(initialValue)
+
+  /** Jumps to [target], where an animation towards it would end. */
+  @Suppress("UNCHECKED_CAST")
+  fun snapTo(target: Any?) {
+    internalState.value = target as T
+  }
+}
+
+interface Easing
+
+class `EasingKt$LinearEasing$1` : Easing {
+  companion object {
+    @JvmField val INSTANCE = `EasingKt$LinearEasing$1`()
+  }
+}
+
+class CubicBezierEasing(val a: Float, val b: Float, val c: Float, val d: Float) : Easing
+
+interface FiniteAnimationSpec<T>
+
+class TweenSpec(val durationMillis: Int, val delay: Int, val easing: Easing) : FiniteAnimationSpec<Any?>
+
+/** A visibility transition's target; with no animation it is also its current state. */
+class MutableTransitionState<T>(var targetState: T)

@@ -1,10 +1,20 @@
 package kotlin
 
+import androidx.compose.material.FloatingActionButtonKt
+import androidx.compose.material.IconKt
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.ui.graphics.vector.materialIcon
+import coil.ImageLoader
+import com.mibeza.fridge.ui.SearchItemBackButtonLambda
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.DeleteSweep
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.NodeModifier
 import androidx.compose.ui.node.Node
+import androidx.compose.foundation.lazy.LazyColumn
+import com.mibeza.pydroid.ui.internal.changelog.ChangeLogLine
+import com.mibeza.pydroid.ui.internal.changelog.dialog.ChangeLogListItemKt
 import dagger.internal.Factory
 
 /**
@@ -83,7 +93,48 @@ object UnsignedKt : Factory<Any?> {
   fun getDeleteSweep() = Icons.Filled.DeleteSweep
   // endregion compose
   // region fridge-ui
+  /** The add buttons: "Switch Presence" and the floating "Add Item", over a spacer [bottomOffset] px high. */
+  @JvmStatic
+  fun ItemAdd(
+      modifier: Modifier?, bottomOffset: Int, onAddItem: Function0<Unit>, onSwitchPresence: Function0<Unit>,
+      composer: Composer?, changed: Int, default: Int,
+  ) {
+    val c = composer!!.startRestartGroup(1950286565) as ComposerImpl
+    c.emit("ItemAdd", modifier ?: Modifier) {
+      c.emit("Button", Modifier, { text = "Switch Presence"; onClick = { onSwitchPresence() } })
+      FloatingActionButtonKt.FloatingActionButton(onAddItem, null, { fc: Composer?, _: Int ->
+        IconKt.Icon_ww6aTOc_2(materialIcon("Filled.Add"), "Add Item", null, 0L, fc, 48, 12)
+      }, c, 0, 2)
+      c.emit("Spacer", Modifier, { height = bottomOffset })
+    }
+    c.endRestartGroup()?.updateScope { nc, _ ->
+      ItemAdd(modifier, bottomOffset, onAddItem, onSwitchPresence, nc, changed or 1, default)
+    }
+  }
+
+  /** What an empty item list shows: an image ([imageLoader] would load it) and "Nothing here yet". */
+  @JvmStatic
+  fun `_access$EmptyState`(modifier: Modifier, imageLoader: ImageLoader, composer: Composer?, changed: Int, default: Int) {
+    val c = composer!!.startRestartGroup(-1161214829) as ComposerImpl
+    c.emit("EmptyState", modifier) {
+      c.emit("Image", Modifier, { contentDescription = "Empty fridge" })
+      c.emit("Text", Modifier, { text = "Nothing here yet" })
+    }
+    c.endRestartGroup()?.updateScope(SearchItemBackButtonLambda(modifier, imageLoader, changed, default, 5))
+  }
   // endregion fridge-ui
   // region pydroid
+  /** The change log: each [ChangeLogLine] of [changeLog] as a row. */
+  @JvmStatic
+  fun `_access$ChangeLog`(modifier: Modifier?, changeLog: List<*>, composer: Composer?, changed: Int, default: Int) {
+    val m = modifier ?: Modifier
+    val c = composer!!.startRestartGroup(-1129423101)
+    LazyColumn(m, { list ->
+      for (line in changeLog) list.item { _: Any?, ic: Any?, _: Any? ->
+        ChangeLogListItemKt.ChangeLogListItem(Modifier, line as ChangeLogLine, ic as Composer, 0, 0)
+      }
+    }, c, 0, 0)
+    c.endRestartGroup()?.updateScope(SearchItemBackButtonLambda(m, changeLog, changed, default, 8))
+  }
   // endregion pydroid
 }

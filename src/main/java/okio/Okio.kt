@@ -96,7 +96,7 @@ object Okio {
   fun PlatformMaterialTheme(content: kotlin.jvm.functions.Function2<Composer?, Int, Unit>, composer: Composer?, changed: Int) {
     val c = composer!!.startRestartGroup(-1216094931)
     content(c, changed and 0xe)
-    c.endRestartGroup()?.updateScope(FridgeThemeLambda(content, changed, 10))
+    c.endRestartGroup()?.updateScope(FridgeThemeLambda(content, changed, 10)::invoke)
   }
   // endregion compose
   // region fridge-ui

@@ -5,6 +5,10 @@ import androidx.compose.material.icons.filled.Search
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.vector.ImageVector
 import com.mibeza.fridge.db.entry.FridgeEntry
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.ui.Modifier
+import com.mibeza.fridge.ui.SearchItemSearchBoxRecomposeLambda
+import com.mibeza.pydroid.ui.internal.version.upgrade.MutableVersionUpgradeViewState
 import kotlin.jvm.internal.Intrinsics
 
 /** Merged class: app and library helpers that the first commit calls through this name. */
@@ -39,5 +43,27 @@ object Utf8 {
   // region fridge-ui
   // endregion fridge-ui
   // region pydroid
+  /**
+   * The version-upgrade screen: a new version is ready (or installed), "Upgrade" (off once installed) calling
+   * [onUpgrade] and "Close" calling [onClose].
+   */
+  @JvmStatic
+  fun VersionUpgradeScreen(
+      modifier: Modifier?, state: MutableVersionUpgradeViewState, onUpgrade: Function0<Any?>, onClose: Function0<Any?>,
+      composer: Composer?, changed: Int, default: Int,
+  ) {
+    val m = modifier ?: Modifier
+    val c = composer!!.startRestartGroup(1581853624) as ComposerImpl
+    val upgraded = state.upgraded.value
+    c.emit("VersionUpgrade", m) {
+      c.emit("Text", Modifier, { text = "Update Available" })
+      c.emit("Text", Modifier, {
+        text = if (upgraded) "The update is installed: restart the app to finish." else "A new version is ready to install."
+      })
+      c.emit("Button", Modifier, { text = "Upgrade"; enabled = !upgraded; onClick = { onUpgrade() } })
+      c.emit("Button", Modifier, { text = "Close"; onClick = { onClose() } })
+    }
+    c.endRestartGroup()?.updateScope(SearchItemSearchBoxRecomposeLambda(m, state, onUpgrade, onClose, changed, default, 14))
+  }
   // endregion pydroid
 }

@@ -93,8 +93,8 @@ object MenuKt {
     if (expanded) {
       val state = MutableTransitionState(true)
       val origin = SnapshotMutableStateImpl<Any?>(Alignment.Center)
-      AndroidPopup_androidKt.Popup(object : PopupPositionProvider {}, onDismissRequest, PopupProperties(), { c: Composer?, _: Int ->
-        DropdownMenuContent(state, origin, modifier ?: Modifier, content, c, 0, 0)
+      AndroidPopup_androidKt.Popup(object : PopupPositionProvider {}, onDismissRequest, PopupProperties(), { c: Any?, _: Any? ->
+        DropdownMenuContent(state, origin, modifier ?: Modifier, content, c as Composer, 0, 0)
       }, composer, 0, 0)
     }
     composer.endReplaceableGroup()
@@ -166,6 +166,7 @@ fun TopAppBar(title: Slot, modifier: Modifier?, navigationIcon: Slot?, actions: 
  * [snackbarHostState]. [content] is a (PaddingValuesImpl, composer, changed) composable padded at the
  * bottom by the bottom bar's height.
  */
+@Suppress("UNCHECKED_CAST")
 fun Scaffold(
     modifier: Modifier?, topBar: Slot?, bottomBar: Slot?, snackbarHostState: SnackbarHostState?,
     content: Function3<*, *, *, *>, composer: Composer?, changed: Int = 0, default: Int = 0,
@@ -178,7 +179,7 @@ fun Scaffold(
     // The content is padded by the bottom bar, so the bar is composed first and then moved last.
     val bottomPx = if (bottomBar == null) 0 else node.children.last().children.sumOf { it.height }
     val scope = LayoutNodeSubcompositionsState.Scope(c.consume(CompositionLocalsKt.LocalDensity).density)
-    c.emit("Content", Modifier) { SearchItemBackButtonLambda(scope, bottomPx, content, 0).invoke(c, 0) }
+    c.emit("Content", Modifier) { SearchItemBackButtonLambda(scope, bottomPx, content as Function3<Any?, Any?, Any?, Any?>, 0).invoke(c, 0) }
     if (bottomBar != null) node.children.add(node.children.removeAt(node.children.size - 2))
     snackbarHostState?.let { SnackbarHostKt.SnackbarHost(it, null, null, c, 0, 0) }
   }

@@ -55,7 +55,7 @@ object SnackbarKt {
   private fun TextOnlySnackbar(content: kotlin.jvm.functions.Function2<Composer?, Int, Unit>, composer: Composer?, changed: Int) {
     val c = composer!!.startRestartGroup(917397959)
     content(c, changed and 0xe)
-    c.endRestartGroup()?.updateScope(FridgeThemeLambda(content, changed, 11))
+    c.endRestartGroup()?.updateScope(FridgeThemeLambda(content, changed, 11)::invoke)
   }
 
   fun `_access$TextOnlySnackbar`(content: kotlin.jvm.functions.Function2<Composer?, Int, Unit>, composer: Composer?, changed: Int) = TextOnlySnackbar(content, composer, changed)

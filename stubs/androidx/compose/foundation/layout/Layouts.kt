@@ -38,5 +38,9 @@ fun Row(modifier: Modifier = Modifier, content: RowScope.() -> Unit) =
 
 fun Spacer(modifier: Modifier) = currentComposer.emit("Spacer", modifier)
 
+/** A "Box" node holding [content] (the alignment is kept by the real layout only). */
+fun Box(modifier: Modifier = Modifier, contentAlignment: Alignment = Alignment.TopStart, content: () -> Unit = {}) =
+    currentComposer.emit("Box", modifier) { content() }
+
 /** Pads for the system navigation bar, which the host has none of. */
 fun Modifier.navigationBarsPadding(): Modifier = then(NodeModifier { _, _ -> })

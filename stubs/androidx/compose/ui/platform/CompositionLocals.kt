@@ -1,4 +1,6 @@
 // Stand-in for Compose UI's platform composition locals; the host provides their values.
+@file:JvmName("AndroidCompositionLocals_androidKt")
+
 package androidx.compose.ui.platform
 
 import android.content.Context

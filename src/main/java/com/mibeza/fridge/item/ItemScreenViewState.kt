@@ -16,8 +16,9 @@ interface ItemScreenViewState {
   enum class Sorts { CREATED, NAME, PURCHASED, EXPIRATION }
 }
 
-/** The item list's state for items of one [presence]; each write recomposes its readers. */
-class MutableItemScreenViewState(val presence: FridgeItem.Presence) : ItemScreenViewState {
+/** The item list's state for items of one presence; each write recomposes its readers. */
+@Suppress("UNUSED_PARAMETER")
+class MutableItemScreenViewState(presence: FridgeItem.Presence) : ItemScreenViewState {
   @JvmField val `items$delegate`: MutableState<List<FridgeItem>> = mutableStateOf(emptyList())
   @JvmField val `search$delegate`: MutableState<String> = mutableStateOf("")
   @JvmField val `sort$delegate`: MutableState<ItemScreenViewState.Sorts> = mutableStateOf(ItemScreenViewState.Sorts.CREATED)

@@ -72,7 +72,7 @@ object SnackbarHostKt {
     c.endRestartGroup()?.updateScope { nc, _ -> SnackbarHost(hostState, modifier, snackbar, nc, changed or 1, default) }
   }
 
-  /** Each snackbar shown or fading out in its own group; one that has faded out shows nothing. */
+  /** Each snackbar shown or fading out in its own group (none for "no snackbar"); one that has faded out shows nothing. */
   private fun FadeInFadeOutWithScale(
       current: SnackbarHostState.SnackbarDataImpl?, modifier: Modifier,
       content: (SnackbarHostState.SnackbarDataImpl, Composer?) -> Unit, c: ComposerImpl,
@@ -81,10 +81,10 @@ object SnackbarHostKt {
     val state = c.nextSlot().takeIf { it !== Composer.Empty } as FadeInFadeOutState? ?: FadeInFadeOutState().also { c.updateValue(it) }
     c.endReplaceableGroup()
     if (current !in state.items) state.items.add(current)
-    for (key in ArrayList(state.items)) {
+    for (key in state.items.filterNotNull()) {
       c.startReplaceableGroup(key.hashCode())
       SearchItemSortDropdownLambda(current, key, state.items, state, 2)
-          .invoke({ kc: Composer?, _: Int -> if (key != null && key in state.items) content(key, kc) }, c, 0)
+          .invoke({ kc: Composer?, _: Int -> if (key in state.items) content(key, kc) }, c, 0)
       c.endReplaceableGroup()
     }
   }

@@ -3,12 +3,19 @@
 package androidx.compose.runtime.internal
 
 import androidx.compose.runtime.Composer
+import kotlin.jvm.internal.FunctionBase
 
 interface ComposableLambda : Function2<Composer?, Int, Unit>, Function3<Any?, Any?, Any?, Unit>
 
-/** [block] is a (composer, changed) or (argument, composer, changed) function. */
+/**
+ * [block] is a (composer, changed) or (argument, composer, changed) function; its arity is this one's,
+ * which Kotlin's casts to a function type check.
+ */
 @Suppress("UNCHECKED_CAST")
-class ComposableLambdaImpl(val key: Int, val tracked: Boolean, val block: Any) : ComposableLambda {
+class ComposableLambdaImpl(val key: Int, val tracked: Boolean, val block: Any) : ComposableLambda, FunctionBase<Unit> {
+  override val arity: Int
+    get() = if (block is Function3<*, *, *, *>) 3 else 2
+
   override fun invoke(composer: Composer?, changed: Int) {
     val c = composer!!.startRestartGroup(key)
     (block as Function2<Any?, Any?, Any?>).invoke(c, changed)

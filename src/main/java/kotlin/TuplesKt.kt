@@ -14,6 +14,7 @@ import com.mibeza.fridge.ui.BackButtonHandler
 import com.mibeza.fridge.ui.SearchItemBackButtonLambda
 import com.mibeza.fridge.ui.SearchItemSearchBoxLambda
 import com.mibeza.fridge.ui.SearchItemSearchBoxRecomposeLambda
+import com.mibeza.fridge.ui.SearchItemSearchBoxUpdatedLambda
 import com.mibeza.fridge.ui.SearchItemSearchLambda
 import com.mibeza.fridge.ui.SearchItemSortDropdownLambda
 import kotlin.coroutines.`CoroutineContext$plus$1`
@@ -116,9 +117,10 @@ object TuplesKt {
     val setExpanded: (Any?) -> Unit = { expanded.value = it as Boolean }
     c.emit("Box", modifier) {
       IconButtonKt.IconButton(
-          { setExpanded(true) }, null, true, null, Okio.composableLambda(c, 1396400374, `CoroutineContext$plus$1`.`INSTANCE$13`),
+          SearchItemSearchBoxUpdatedLambda(setExpanded, 2), null, true, null,
+          Okio.composableLambda(c, 1396400374, `CoroutineContext$plus$1`.`INSTANCE$13`),
           c, 0, 14)
-      MenuKt.DropdownMenu(expanded.value, { setExpanded(false) }, null,
+      MenuKt.DropdownMenu(expanded.value, SearchItemSearchBoxUpdatedLambda(setExpanded, 3), null,
           SearchItemSortDropdownLambda(sortValues, setExpanded, onSortUpdated, currentSort, 0), c, 0, 4)
     }
     c.endRestartGroup()?.updateScope(

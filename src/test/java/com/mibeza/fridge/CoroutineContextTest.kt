@@ -35,4 +35,11 @@ class CoroutineContextTest {
     assertEquals(listOf(milk, tag, Dispatcher), (milk + Dispatcher + tag).elements())
     assertEquals(listOf(tag, Dispatcher), (Dispatcher + tag).elements())
   }
+
+  @Test
+  fun itsFoldHelpersNameAndCountTheElements() {
+    val context = milk + tag
+    assertEquals("$milk, $tag", context.fold("", `CoroutineContext$plus$1`.`INSTANCE$17`))
+    assertEquals(2, context.fold(0, `CoroutineContext$plus$1`.`INSTANCE$21`))
+  }
 }

@@ -35,6 +35,9 @@ class ItemScreensTest {
   fun itemListPreviewShowsTheEmptyStateAndAddButtons() {
     val root = screen { c, _ -> `CoroutineContext$plus$1`.`INSTANCE$2`(c, 0) }
     for (label in listOf("Nothing here yet", "Add Item", "Switch Presence")) assertNotNull(label, root.find(label))
+    // The item-add and in-app badge previews compose too.
+    val previews = screen { c, _ -> `CoroutineContext$plus$1`.`INSTANCE$1`(c, 0); `CoroutineContext$plus$1`.`INSTANCE$16`(c, 0) }
+    for (label in listOf("Add Item", "Switch Presence", "In-App")) assertNotNull(label, previews.find(label))
   }
 
   @Test

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.PaddingValuesImpl
 import androidx.compose.foundation.layout.RowScopeInstance
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
-import androidx.compose.runtime.compositionLocalOf
+import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.runtime.internal.jvm
 import androidx.compose.runtime.snapshots.SnapshotMutableState
 import androidx.compose.runtime.snapshots.SnapshotMutableStateImpl
@@ -34,11 +34,11 @@ import com.mibeza.fridge.ui.SearchItemSearchBoxRecomposeLambda
 typealias Slot = Function2<Composer?, Int, Unit>
 
 object ContentColorKt {
-  @JvmField val LocalContentColor = compositionLocalOf { Color.Black }
+  @JvmField val LocalContentColor = staticCompositionLocalOf { Color.Black }
 }
 
 object ContentAlphaKt {
-  @JvmField val LocalContentAlpha = compositionLocalOf { 1f }
+  @JvmField val LocalContentAlpha = staticCompositionLocalOf { 1f }
 }
 
 class Shapes
@@ -47,7 +47,7 @@ class Shapes
 class TextFieldColors
 
 object TextKt {
-  @JvmField val LocalTextStyle = compositionLocalOf { TextStyle() }
+  @JvmField val LocalTextStyle = staticCompositionLocalOf { TextStyle() }
 
   /** A "Text" node showing [text]; the styling arguments are not shown. */
   fun Text_fLXpl1I(

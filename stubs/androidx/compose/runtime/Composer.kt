@@ -24,8 +24,6 @@ interface Composer {
   fun startReplaceableGroup(key: Int)
   fun endReplaceableGroup()
   fun changed(value: Any?): Boolean
-  fun rememberedValue(): Any?
-  fun updateRememberedValue(value: Any?)
 
   companion object {
     /** What an empty slot holds. */
@@ -117,10 +115,6 @@ class ComposerImpl(val root: Node, private val onChanged: () -> Unit = {}) : Com
     slots[lastSlot!!] = value
   }
 
-  override fun rememberedValue() = nextSlot()
-
-  override fun updateRememberedValue(value: Any?) = updateValue(value)
-
   override fun changed(value: Any?): Boolean {
     val old = nextSlot()
     if (old !== Composer.Empty && old == value) return false
@@ -204,6 +198,7 @@ class ComposerImpl(val root: Node, private val onChanged: () -> Unit = {}) : Com
   /** Composes [content] as the root: the first composition. */
   fun compose(locals: List<ProvidedValue<*>>, content: Function2<Composer, Int, Unit>) {
     run(Frame(""), Level(root, 0), locals, null) { composeRoot(content) }
+    recompose()
   }
 
   private fun composeRoot(content: Function2<Composer, Int, Unit>) {

@@ -18,10 +18,6 @@ fun <T> mutableStateOf(value: T): MutableState<T> = SnapshotMutableStateImpl(val
 /** Holds a value for the composables under a provider. */
 open class CompositionLocal<T>(private val defaultFactory: () -> T) {
   fun defaultValue(): T = defaultFactory()
-
-  /** The value provided here, read through the current composition. */
-  val current: T
-    get() = currentComposer.consume(this)
 }
 
 class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory) {
@@ -31,16 +27,6 @@ class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionLocal<
 class ProvidedValue<T>(val local: CompositionLocal<T>, val value: T)
 
 fun <T> staticCompositionLocalOf(defaultFactory: () -> T) = ProvidableCompositionLocal(defaultFactory)
-
-fun <T> compositionLocalOf(defaultFactory: () -> T) = ProvidableCompositionLocal(defaultFactory)
-
-/** Provides [values] to what [content] composes. */
-fun CompositionLocalProvider(vararg values: ProvidedValue<*>, content: () -> Unit) {
-  val composer = currentComposer
-  composer.startProviders(values)
-  content()
-  composer.endProviders(values)
-}
 
 /** Remembers what [calculation] gives, in the next slot of the current group. */
 fun <T> remember(calculation: () -> T): T {

@@ -9,6 +9,8 @@ import androidx.compose.material.ContentColorKt
 import androidx.compose.material.FloatingActionButtonKt
 import androidx.compose.material.ListItem
 import androidx.compose.material.MenuKt
+import androidx.compose.material.Scaffold
+import androidx.compose.material.SnackbarHostState
 import androidx.compose.material.Slot
 import androidx.compose.material.Surface
 import androidx.compose.material.Text
@@ -20,6 +22,7 @@ import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.ProvidedValue
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.node.Node
 import androidx.compose.ui.platform.CompositionLocalsKt
@@ -28,6 +31,8 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.Density
 import okio.Okio
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -97,5 +102,21 @@ class ComposeRuntimeTest {
     root.click("Picked 1")
     assertEquals(1, screenRuns)
     assertEquals("Screen\n  Popup\n    DropdownMenu\n      DropdownMenuItem <click>\n        Text \"Picked 2\"\n", root.print())
+  }
+
+  @Test
+  fun aSnackbarFadesInAndItsActionReportsAndRemovesIt() {
+    val host = SnackbarHostState()
+    val results = ArrayList<Boolean>()
+    val text = { label: String -> { c: Composer?, _: Int -> (c as ComposerImpl).emit("Text", Modifier, { this.text = label }) } }
+    val root = screen { c, _ ->
+      Scaffold(null, text("Fridge"), null, host, { _: Any?, sc: Any?, _: Any? -> text("Milk")(sc as Composer, 0) }, c)
+    }
+    for (label in listOf("Fridge", "Milk")) assertNotNull(label, root.find(label))
+    host.showSnackbar("Milk removed", "Undo") { results += it }
+    assertNotNull(root.find("Milk removed"))
+    root.click("Undo")
+    assertEquals(listOf(true), results)
+    assertNull(root.find("Milk removed"))
   }
 }

@@ -5,6 +5,6 @@ import com.mibeza.fridge.db.entry.FridgeEntryQueryDao
 
 /** Makes sure an entry exists before items go into it. */
 class EntryGuaranteeImpl(
-    private val queryDao: FridgeEntryQueryDao,
-    private val insertDao: FridgeEntryInsertDao,
+    queryDao: FridgeEntryQueryDao,
+    insertDao: FridgeEntryInsertDao,
 )

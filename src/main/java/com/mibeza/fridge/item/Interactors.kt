@@ -11,24 +11,24 @@ import com.mibeza.fridge.preference.EntryPreferences
 
 /** Entries and their items for the entry screens. */
 class EntryInteractorImpl(
-    private val preferences: EntryPreferences,
-    private val itemInsertDao: FridgeItemInsertDao,
-    private val itemQueryDao: FridgeItemQueryDao,
-    private val itemRealtime: FridgeItemRealtime,
-    private val entryInsertDao: FridgeEntryInsertDao,
-    private val entryQueryDao: FridgeEntryQueryDao,
-    private val entryDeleteDao: FridgeEntryDeleteDao,
-    private val entryRealtime: FridgeEntryRealtime,
+    preferences: EntryPreferences,
+    itemInsertDao: FridgeItemInsertDao,
+    itemQueryDao: FridgeItemQueryDao,
+    itemRealtime: FridgeItemRealtime,
+    entryInsertDao: FridgeEntryInsertDao,
+    entryQueryDao: FridgeEntryQueryDao,
+    entryDeleteDao: FridgeEntryDeleteDao,
+    entryRealtime: FridgeEntryRealtime,
 )
 
 /** Creates entries. */
 class EntryCreateInteractorImpl(
-    private val queryDao: FridgeEntryQueryDao,
-    private val insertDao: FridgeEntryInsertDao,
+    queryDao: FridgeEntryQueryDao,
+    insertDao: FridgeEntryInsertDao,
 )
 
 /** Creates items, in an entry [entryGuarantee] makes sure of. */
 class ItemCreateInteractorImpl(
-    private val entryGuarantee: EntryGuaranteeImpl,
-    private val insertDao: FridgeItemInsertDao,
+    entryGuarantee: EntryGuaranteeImpl,
+    insertDao: FridgeItemInsertDao,
 )

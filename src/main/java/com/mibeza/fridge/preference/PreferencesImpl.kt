@@ -3,7 +3,7 @@ package com.mibeza.fridge.preference
 import android.content.Context
 
 /** The one object behind every preference interface. */
-class PreferencesImpl(private val context: Context) :
+class PreferencesImpl(context: Context) :
     ItemPreferences,
     EntryPreferences,
     NeededPreferences,

@@ -1,4 +1,4 @@
 package com.mibeza.fridge.butler.notification
 
 /** Hands notifications to the [notifier]; [debug] is the flag `UnsignedKt.INSTANCE` provides. */
-class NotificationHandlerImpl(private val notifier: Notifier, private val debug: Boolean)
+class NotificationHandlerImpl(notifier: Notifier, debug: Boolean)

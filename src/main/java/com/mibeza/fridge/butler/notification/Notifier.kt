@@ -3,4 +3,4 @@ package com.mibeza.fridge.butler.notification
 import android.content.Context
 
 /** Posts notifications through its [dispatchers]. */
-class Notifier(private val dispatchers: Set<Any>, private val context: Context)
+class Notifier(dispatchers: Set<Any>, context: Context)

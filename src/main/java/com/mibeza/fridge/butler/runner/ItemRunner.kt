@@ -11,12 +11,12 @@ import com.mibeza.fridge.preference.NotificationPreferences
 
 /** The butler's job that notifies about needed, expiring and expired items. */
 class ItemRunner(
-    private val itemPreferences: ItemPreferences,
-    private val expiringPreferences: ExpiringPreferences,
-    private val expiredPreferences: ExpiredPreferences,
-    private val neededPreferences: NeededPreferences,
-    private val entryQueryDao: FridgeEntryQueryDao,
-    private val itemQueryDao: FridgeItemQueryDao,
-    private val handler: NotificationHandlerImpl,
-    private val notificationPreferences: NotificationPreferences,
+    itemPreferences: ItemPreferences,
+    expiringPreferences: ExpiringPreferences,
+    expiredPreferences: ExpiredPreferences,
+    neededPreferences: NeededPreferences,
+    entryQueryDao: FridgeEntryQueryDao,
+    itemQueryDao: FridgeItemQueryDao,
+    handler: NotificationHandlerImpl,
+    notificationPreferences: NotificationPreferences,
 )

@@ -9,10 +9,10 @@ import com.mibeza.fridge.preference.NotificationPreferences
 
 /** The butler's nightly job. */
 class NightlyRunner(
-    private val orderFactory: OrderFactoryImpl,
-    private val butler: WorkManagerButler,
-    private val itemQueryDao: FridgeItemQueryDao,
-    private val nightlyPreferences: NightlyPreferences,
-    private val handler: NotificationHandlerImpl,
-    private val notificationPreferences: NotificationPreferences,
+    orderFactory: OrderFactoryImpl,
+    butler: WorkManagerButler,
+    itemQueryDao: FridgeItemQueryDao,
+    nightlyPreferences: NightlyPreferences,
+    handler: NotificationHandlerImpl,
+    notificationPreferences: NotificationPreferences,
 )

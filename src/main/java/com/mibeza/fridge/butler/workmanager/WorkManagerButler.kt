@@ -3,4 +3,4 @@ package com.mibeza.fridge.butler.workmanager
 import android.content.Context
 
 /** Schedules the butler's work. */
-class WorkManagerButler(private val context: Context)
+class WorkManagerButler(context: Context)

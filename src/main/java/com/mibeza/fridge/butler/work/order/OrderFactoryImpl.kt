@@ -3,4 +3,4 @@ package com.mibeza.fridge.butler.work.order
 import com.mibeza.fridge.preference.NotificationPreferences
 
 /** Makes the butler's work orders. */
-class OrderFactoryImpl(private val preferences: NotificationPreferences)
+class OrderFactoryImpl(preferences: NotificationPreferences)

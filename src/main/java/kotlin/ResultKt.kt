@@ -24,16 +24,10 @@ object ResultKt : Factory<Any?> {
     if (value is Result.Failure) throw value.exception
   }
   // endregion stdlib
-  // region data
-  // endregion data
   // region graph
   /** Dagger provider: a new main view state (the main component keeps one through DoubleCheck). */
   override fun get(): Any? = com.mibeza.fridge.main.MutableMainViewState()
   // endregion graph
-  // region compose
-  // endregion compose
-  // region fridge-ui
-  // endregion fridge-ui
   // region pydroid
   /** One library on a card: its name and description, "View Homepage" and "View License" buttons calling back. */
   @JvmStatic

@@ -45,10 +45,6 @@ object TuplesKt {
   @JvmStatic
   fun <T> toList(triple: Triple<T, T, T>): List<T> = listOf(triple.first, triple.second, triple.third)
   // endregion stdlib
-  // region data
-  // endregion data
-  // region graph
-  // endregion graph
   // region compose
   /** Applies [modifier] to the node being filled when invoked with (updater, composer, changed). */
   @JvmStatic

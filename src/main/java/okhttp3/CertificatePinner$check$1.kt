@@ -5,7 +5,7 @@ class `CertificatePinner$check$1`(
     val setExpanded: Function1<Any?, Any?>,
     val onPicked: Function1<Any?, Any?>,
     val value: Any?,
-    val classId: Int,
+    classId: Int,
 ) : () -> Unit {
   override fun invoke() {
     setExpanded(false)

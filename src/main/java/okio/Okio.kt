@@ -99,8 +99,4 @@ object Okio {
     c.endRestartGroup()?.updateScope(FridgeThemeLambda(content, changed, 10)::invoke)
   }
   // endregion compose
-  // region fridge-ui
-  // endregion fridge-ui
-  // region pydroid
-  // endregion pydroid
 }

@@ -40,8 +40,6 @@ object Utf8 {
   /** The SwapHoriz icon, built on first use. */
   @JvmField var _swapHoriz: ImageVector? = null
   // endregion compose
-  // region fridge-ui
-  // endregion fridge-ui
   // region pydroid
   /**
    * The version-upgrade screen: a new version is ready (or installed), "Upgrade" (off once installed) calling

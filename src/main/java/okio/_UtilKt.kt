@@ -28,8 +28,4 @@ object _UtilKt {
   @JvmStatic
   fun stringResource(id: Int, composer: Composer?): String = (composer as ComposerImpl).consume(LocalContext).resources.getString(id)
   // endregion compose
-  // region fridge-ui
-  // endregion fridge-ui
-  // region pydroid
-  // endregion pydroid
 }

@@ -59,7 +59,6 @@ object MaterialTheme {
 
 data class Colors(
     val primary: Color = Color(0xFF6200EE),
-    val background: Color = Color.White,
     val onBackground: Color = Color.Black,
 )
 

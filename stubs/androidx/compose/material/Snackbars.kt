@@ -92,8 +92,8 @@ object SnackbarHostKt {
 
 /** A snackbar's fade: it ends at once, shown or hidden, and then [onAnimationFinish] runs. */
 class `SnackbarHostKt$animatedOpacity$2`(
-    val animation: Animatable<*, *>, val visible: Boolean, val spec: FiniteAnimationSpec<*>,
-    val onAnimationFinish: () -> Unit, val continuation: Any?,
+    val animation: Animatable<*, *>, val visible: Boolean, spec: FiniteAnimationSpec<*>,
+    val onAnimationFinish: () -> Unit, continuation: Any?,
 ) : () -> Unit {
   override fun invoke() {
     animation.snapTo(if (visible) 1f else 0f)
@@ -103,13 +103,13 @@ class `SnackbarHostKt$animatedOpacity$2`(
 
 /** A snackbar's scale: full size when shown, 0.8 when hidden, at once. */
 class `SnackbarHostKt$animatedScale$1`(
-    val animation: Animatable<*, *>, val visible: Boolean, val spec: FiniteAnimationSpec<*>, val continuation: Any?,
+    val animation: Animatable<*, *>, val visible: Boolean, spec: FiniteAnimationSpec<*>, continuation: Any?,
 ) : () -> Unit {
   override fun invoke() = animation.snapTo(if (visible) 1f else 0.8f)
 }
 
 /** Id 0: a snackbar's semantics: its dismiss action, which a tap on it stands for here. */
-class `SnackbarHostKt$FadeInFadeOutWithScale$1$1$1`(val data: SnackbarHostState.SnackbarDataImpl?, val classId: Int) : (Node) -> Unit {
+class `SnackbarHostKt$FadeInFadeOutWithScale$1$1$1`(val data: SnackbarHostState.SnackbarDataImpl?, classId: Int) : (Node) -> Unit {
   override fun invoke(node: Node) {
     node.onClick = data?.let { { it.dismiss() } }
   }

@@ -32,19 +32,13 @@ class NodeModifier(private val apply: (Node, ComposerImpl) -> Unit) : Modifier {
 interface Alignment {
   interface Horizontal
 
-  interface Vertical
-
   companion object {
-    val TopStart: Alignment = BiasAlignment(-1f, -1f)
     val Center: Alignment = BiasAlignment(0f, 0f)
     val Start: Horizontal = BiasAlignment.Horizontal(-1f)
     val CenterHorizontally: Horizontal = BiasAlignment.Horizontal(0f)
-    val CenterVertically: Vertical = BiasAlignment.Vertical(0f)
   }
 }
 
 data class BiasAlignment(val horizontalBias: Float, val verticalBias: Float) : Alignment {
   data class Horizontal(val bias: Float) : Alignment.Horizontal
-
-  data class Vertical(val bias: Float) : Alignment.Vertical
 }

@@ -28,8 +28,6 @@ import com.mibeza.pydroid.ui.preference.Preferences
 
 /** Merged class: app and library helpers that the first commit calls through this name. */
 object _Sizes {
-  // region data
-  // endregion data
   // region compose
   @JvmStatic
   fun getClose() = Icons.Filled.Close
@@ -73,10 +71,10 @@ object _Sizes {
   // region fridge-ui
   /**
    * The item list of [state]: the error screen while it has an error, else one row per item, else "Loading..." or
-   * the empty state ([emptyContent] instead when given); [header] and [footer] ((composer, changed) composables)
-   * above and below, then the add buttons over [bottomOffset] px. A row's tap, "Delete" button and swipes ("Mark
+   * the empty state, then the add buttons over [bottomOffset] px. A row's tap, "Delete" button and swipes ("Mark
    * Consumed", "Mark Spoiled") call back with its item; the error screen's retry button calls [onRefresh].
-   * [contentPadding] is not applied: the stand-in lays nothing out.
+   * [contentPadding] is not applied: the stand-in lays nothing out. Every caller passes null for [modifier],
+   * [header], [emptyContent], [errorTitle], [retryLabel], [loadingText], [rowModifier] and [footer].
    */
   @JvmStatic
   fun ItemList_g_yl3Ug(
@@ -91,28 +89,25 @@ object _Sizes {
     val c = composer!!.startRestartGroup(1210331232) as ComposerImpl
     val error = state.error
     val items = state.items
-    c.emit("ItemList", modifier ?: Modifier) {
-      header?.invoke(c, 0)
+    c.emit("ItemList", Modifier) {
       if (error != null) {
         BlankScreenKt.ErrorScreen(Modifier, imageLoader, { _: Any?, ec: Any?, _: Any? ->
-          (ec as ComposerImpl).emit("Text", Modifier, { text = "${errorTitle ?: "Something went wrong"}: ${error.message}" })
+          (ec as ComposerImpl).emit("Text", Modifier, { text = "Something went wrong: ${error.message}" })
         }, { _: Any?, ec: Any?, _: Any? ->
-          (ec as ComposerImpl).emit("Button", Modifier, { text = retryLabel ?: "Retry"; onClick = { onRefresh() } })
+          (ec as ComposerImpl).emit("Button", Modifier, { text = "Retry"; onClick = { onRefresh() } })
         }, c, 0, 0)
       } else if (items.isEmpty()) {
-        if (state.loading) c.emit("Text", Modifier, { text = loadingText ?: "Loading..." })
-        else if (emptyContent != null) emptyContent(c, 0)
+        if (state.loading) c.emit("Text", Modifier, { text = "Loading..." })
         else UnsignedKt.`_access$EmptyState`(Modifier, imageLoader, c, 0, 0)
       } else LazyColumn(null, { list ->
         for (item in items) list.item { _: Any?, ic: Any?, _: Any? ->
           AnimatedSwipeToDismiss(
-              rowModifier ?: Modifier, AnimatedSwipeAway("Mark Consumed") { onItemConsume(item) },
+              Modifier, AnimatedSwipeAway("Mark Consumed") { onItemConsume(item) },
               AnimatedSwipeAway("Mark Spoiled") { onItemSpoil(item) }, { _: Any?, rc: Any?, _: Any? ->
                 ItemListItem(Modifier, item, onItemClick, { onItemDelete(item) }, rc as Composer, 0, 0)
               }, ic as Composer, 0, 0)
         }
       }, c, 0, 1)
-      footer?.invoke(c, 0)
       UnsignedKt.ItemAdd(Modifier, bottomOffset, onAddItem, onSwitchPresence, c, 0, 0)
     }
     c.endRestartGroup()?.updateScope { nc, _ ->

@@ -23,11 +23,11 @@ class `EasingKt$LinearEasing$1` : Easing {
   }
 }
 
-class CubicBezierEasing(val a: Float, val b: Float, val c: Float, val d: Float) : Easing
+class CubicBezierEasing(a: Float, b: Float, c: Float, d: Float) : Easing
 
 interface FiniteAnimationSpec<T>
 
-class TweenSpec(val durationMillis: Int, val delay: Int, val easing: Easing) : FiniteAnimationSpec<Any?>
+class TweenSpec(durationMillis: Int, delay: Int, easing: Easing) : FiniteAnimationSpec<Any?>
 
 /** A visibility transition's target; with no animation it is also its current state. */
-class MutableTransitionState<T>(var targetState: T)
+class MutableTransitionState<T>(targetState: T)

@@ -25,7 +25,7 @@ object SizeKt {
   fun fillMaxWidth(modifier: Modifier, fraction: Float) = modifier
 }
 
-class BoxMeasurePolicy(val alignment: Alignment) : MeasurePolicy
+class BoxMeasurePolicy(alignment: Alignment) : MeasurePolicy
 
 object BoxKt {
   fun rememberBoxMeasurePolicy(alignment: Alignment, propagateMinConstraints: Boolean, composer: Composer?): MeasurePolicy =

@@ -34,14 +34,6 @@ class LazyListScope {
   fun item(content: Function3<*, *, *, *>) {
     contents.add(content)
   }
-
-  /** [count] items: [itemContent] is a (LazyItemScopeImpl, index, composer, changed) composable. */
-  @Suppress("UNCHECKED_CAST")
-  fun items(count: Int, itemContent: Function4<*, *, *, *, *>) = repeat(count) { index ->
-    contents.add { scope: Any?, c: Any?, changed: Any? ->
-      (itemContent as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(scope, index, c, changed)
-    }
-  }
 }
 
 /** A vertical list of what [content] adds, through the lazy layout. */

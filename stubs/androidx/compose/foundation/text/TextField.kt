@@ -35,6 +35,6 @@ object TextFieldDelegateKt {
 }
 
 /** The cursor's blink; nothing is animated, so it rests at its end state: fully shown. */
-class `TextFieldCursorKt$cursor$1$1`(val animatable: Animatable<*, *>, val continuation: Any?) : () -> Unit {
+class `TextFieldCursorKt$cursor$1$1`(val animatable: Animatable<*, *>, continuation: Any?) : () -> Unit {
   override fun invoke() = animatable.snapTo(1f)
 }

@@ -20,12 +20,8 @@ interface ComposeUiNode {
   }
 }
 
-/** Layer parameters a graphics layer block sets. */
-class GraphicsLayerScope {
-  var scaleX = 1f
-  var scaleY = 1f
-  var alpha = 1f
-}
+/** The scope a graphics layer block runs on. */
+class GraphicsLayerScope
 
 class LayoutNodeWrapper {
   companion object {
@@ -37,7 +33,7 @@ class LayoutNodeWrapper {
 class `LayoutNodeWrapper$invoke$1`(
     val data: SnackbarHostState.SnackbarDataImpl?,
     val state: FadeInFadeOutState,
-    val classId: Int,
+    classId: Int,
 ) : () -> Unit {
   override fun invoke() {
     state.items.removeAll { it != data }

@@ -8,8 +8,6 @@ val Int.dp: Dp
 
 /** A width and height in pixels, packed in one Long as Compose packs it. */
 class IntSize(val packedValue: Long) {
-  val width: Int
-    get() = (packedValue shr 32).toInt()
   val height: Int
     get() = packedValue.toInt()
 
@@ -22,8 +20,6 @@ fun IntSize(width: Int, height: Int) = IntSize((width.toLong() shl 32) or (heigh
 
 open class Density(val density: Float) {
   fun toDp_u2uoSUM(px: Int): Float = px / density
-
-  fun Dp.roundToPx(): Int = Math.round(value * density)
 }
 
-enum class LayoutDirection { Ltr, Rtl }
+enum class LayoutDirection { Ltr }

@@ -34,12 +34,12 @@ object AndroidPopup_androidKt {
 
 /** Id 1: a text field's cursor drawing, after the field's content. The stand-in draws nothing. */
 class `AndroidPopup_androidKt$Popup$2`(
-    val animatable: Animatable<*, *>,
-    val offsetMapping: OffsetMapping,
-    val value: TextFieldValue,
-    val state: TextFieldState,
-    val brush: Brush,
-    val classId: Int,
+    animatable: Animatable<*, *>,
+    offsetMapping: OffsetMapping,
+    value: TextFieldValue,
+    state: TextFieldState,
+    brush: Brush,
+    classId: Int,
 ) : (Node) -> Unit {
   override fun invoke(node: Node) {}
 }

@@ -20,9 +20,9 @@ import kotlin.jvm.internal.Lambda
  */
 class `ItemUndoKt$ItemUndo$2`(
     val state: Any,
-    val second: Any?,
-    val changed: Int,
-    val dialog: Any,
+    second: Any?,
+    changed: Int,
+    dialog: Any,
     val handler: Any,
     val classId: Int,
 ) : Lambda<Unit>(2), Function2<Composer?, Int, Unit> {

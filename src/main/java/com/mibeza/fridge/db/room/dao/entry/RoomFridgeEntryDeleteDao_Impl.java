@@ -35,12 +35,6 @@ public final class RoomFridgeEntryDeleteDao_Impl implements FridgeEntryDeleteDao
   @Override
   public void delete(FridgeEntry entry) {
     __db.assertNotSuspendingTransaction();
-    __db.beginTransaction();
-    try {
-      __deletionAdapterOfFridgeEntry.handle(entry);
-      __db.setTransactionSuccessful();
-    } finally {
-      __db.endTransaction();
-    }
+    __db.runInTransaction(() -> __deletionAdapterOfFridgeEntry.handle(entry));
   }
 }

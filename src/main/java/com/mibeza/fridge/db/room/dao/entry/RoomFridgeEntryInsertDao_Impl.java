@@ -46,12 +46,6 @@ public final class RoomFridgeEntryInsertDao_Impl implements FridgeEntryInsertDao
   @Override
   public void insert(FridgeEntry entry) {
     __db.assertNotSuspendingTransaction();
-    __db.beginTransaction();
-    try {
-      __insertionAdapterOfFridgeEntry.insert(entry);
-      __db.setTransactionSuccessful();
-    } finally {
-      __db.endTransaction();
-    }
+    __db.runInTransaction(() -> __insertionAdapterOfFridgeEntry.insert(entry));
   }
 }

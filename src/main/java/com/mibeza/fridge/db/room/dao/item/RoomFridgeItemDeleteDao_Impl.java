@@ -35,12 +35,6 @@ public final class RoomFridgeItemDeleteDao_Impl implements FridgeItemDeleteDao {
   @Override
   public void delete(FridgeItem item) {
     __db.assertNotSuspendingTransaction();
-    __db.beginTransaction();
-    try {
-      __deletionAdapterOfFridgeItem.handle(item);
-      __db.setTransactionSuccessful();
-    } finally {
-      __db.endTransaction();
-    }
+    __db.runInTransaction(() -> __deletionAdapterOfFridgeItem.handle(item));
   }
 }

@@ -54,12 +54,6 @@ public final class RoomFridgeItemInsertDao_Impl implements FridgeItemInsertDao {
   @Override
   public void insert(FridgeItem item) {
     __db.assertNotSuspendingTransaction();
-    __db.beginTransaction();
-    try {
-      __insertionAdapterOfFridgeItem.insert(item);
-      __db.setTransactionSuccessful();
-    } finally {
-      __db.endTransaction();
-    }
+    __db.runInTransaction(() -> __insertionAdapterOfFridgeItem.insert(item));
   }
 }

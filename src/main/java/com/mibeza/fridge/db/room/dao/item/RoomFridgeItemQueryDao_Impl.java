@@ -22,30 +22,30 @@ public final class RoomFridgeItemQueryDao_Impl extends RoomFridgeItemQueryDao {
 
   @Override
   public List<RoomFridgeItem> queryAll() {
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM room_fridge_item_table", 0);
-    return (List<RoomFridgeItem>) new RoomFridgeItemQueryCallable(this, _statement, 0).call();
+    return query("SELECT * FROM room_fridge_item_table", 0);
   }
 
   @Override
   public List<RoomFridgeItem> queryByEntry(FridgeEntry.Id entryId) {
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM room_fridge_item_table WHERE entry_id = ?", 1);
-    _statement.bindString(1, Utf8.fromId(entryId));
-    return (List<RoomFridgeItem>) new RoomFridgeItemQueryCallable(this, _statement, 1).call();
+    return query("SELECT * FROM room_fridge_item_table WHERE entry_id = ?", 1, Utf8.fromId(entryId));
   }
 
   @Override
   public List<RoomFridgeItem> querySameNameDifferentPresence(String name, FridgeItem.Presence presence) {
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM room_fridge_item_table WHERE name = ? AND presence != ?", 2);
-    _statement.bindString(1, name);
-    _statement.bindString(2, androidx.activity.R$id.fromPresence(presence));
-    return (List<RoomFridgeItem>) new RoomFridgeItemQueryCallable(this, _statement, 2).call();
+    return query("SELECT * FROM room_fridge_item_table WHERE name = ? AND presence != ?", 2, name,
+        androidx.activity.R$id.fromPresence(presence));
   }
 
   @Override
   public List<RoomFridgeItem> querySimilarNamed(FridgeItem.Id id, String name) {
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM room_fridge_item_table WHERE _id != ? AND name LIKE '%' || ? || '%'", 2);
-    _statement.bindString(1, _UtilKt.fromId(id));
-    _statement.bindString(2, name);
-    return (List<RoomFridgeItem>) new RoomFridgeItemQueryCallable(this, _statement, 3).call();
+    return query("SELECT * FROM room_fridge_item_table WHERE _id != ? AND name LIKE '%' || ? || '%'", 3,
+        _UtilKt.fromId(id), name);
+  }
+
+  /** Runs sql with args bound to its parameters in order, through the callable branch index. */
+  private List<RoomFridgeItem> query(String sql, int index, String... args) {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(sql, args.length);
+    for (int i = 0; i < args.length; i++) _statement.bindString(i + 1, args[i]);
+    return (List<RoomFridgeItem>) new RoomFridgeItemQueryCallable(this, _statement, index).call();
   }
 }

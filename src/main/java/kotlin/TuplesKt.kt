@@ -161,6 +161,7 @@ object TuplesKt {
     }
     c.end(false)
     val (expanded, picked) = slot as Pair<MutableState<Boolean>, MutableState<String>>
+    if (c.changed(preference.value)) picked.value = preference.value
     c.emit("Preference", m, { onClick = { expanded.value = !expanded.value } }) {
       c.emit("Text", Modifier, { text = preference.title })
       c.emit("Text", Modifier, { text = preference.summary })
@@ -203,6 +204,7 @@ object TuplesKt {
     }
     c.end(false)
     val checked = slot as MutableState<Boolean>
+    if (c.changed(preference.checked)) checked.value = preference.checked
     val toggle = {
       checked.value = !checked.value
       preference.onCheckedChanged(checked.value)

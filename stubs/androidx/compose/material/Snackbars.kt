@@ -36,9 +36,10 @@ class SnackbarHostState {
   }
 }
 
-/** The snackbars being shown: the current one and any still fading out. */
+/** The snackbars being shown: the current one and any still fading out; [scope] is the host's, re-run when one is gone. */
 class FadeInFadeOutState {
   val items = ArrayList<SnackbarHostState.SnackbarDataImpl?>()
+  var scope: ComposerImpl.RecomposeScope? = null
 }
 
 object SnackbarKt {
@@ -80,6 +81,7 @@ object SnackbarHostKt {
     c.startReplaceableGroup(-492369756)
     val state = c.nextSlot().takeIf { it !== Composer.Empty } as FadeInFadeOutState? ?: FadeInFadeOutState().also { c.updateValue(it) }
     c.endReplaceableGroup()
+    state.scope = c.currentScope
     if (current !in state.items) state.items.add(current)
     for (key in state.items.filterNotNull()) {
       c.startReplaceableGroup(key.hashCode())

@@ -59,6 +59,12 @@ class ComposerImpl(val root: Node, private val onChanged: () -> Unit = {}) : Com
       this.block = block
     }
 
+    /** Re-runs this scope: at once, or when the composition in progress ends. */
+    fun invalidate() {
+      invalid.add(this)
+      if (!composing) recompose()
+    }
+
     fun kill() {
       alive = false
       children.forEach { it.kill() }

@@ -4,6 +4,7 @@ package androidx.compose.runtime
 
 import androidx.compose.runtime.snapshots.SnapshotMutableState
 import androidx.compose.runtime.snapshots.SnapshotMutableStateImpl
+import kotlinx.coroutines.CoroutineScope
 
 interface State<T> {
   val value: T
@@ -39,3 +40,6 @@ fun <T> remember(calculation: () -> T): T {
   @Suppress("UNCHECKED_CAST")
   return value as T
 }
+
+/** The scope a composable's callbacks launch work in, the same one at each recomposition; no coroutines run here. */
+fun rememberCoroutineScope(): CoroutineScope = remember { object : CoroutineScope {} }

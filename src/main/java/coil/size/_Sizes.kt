@@ -89,7 +89,7 @@ object _Sizes {
     val c = composer!!.startRestartGroup(1210331232) as ComposerImpl
     val error = state.error
     val items = state.items
-    c.emit("ItemList", Modifier) {
+    c.emit("ItemList", modifier ?: Modifier) {
       if (error != null) {
         BlankScreenKt.ErrorScreen(Modifier, imageLoader, { _: Any?, ec: Any?, _: Any? ->
           (ec as ComposerImpl).emit("Text", Modifier, { text = "Something went wrong: ${error.message}" })

@@ -29,13 +29,13 @@ class LayoutNodeWrapper {
   }
 }
 
-/** Id 7: a snackbar's fade finished: only the current snackbar [data] stays in [state]. */
+/** Id 7: a snackbar's fade finished: only the current snackbar [data] stays in [state], and the host re-runs without the others. */
 class `LayoutNodeWrapper$invoke$1`(
     val data: SnackbarHostState.SnackbarDataImpl?,
     val state: FadeInFadeOutState,
     classId: Int,
 ) : () -> Unit {
   override fun invoke() {
-    state.items.removeAll { it != data }
+    if (state.items.removeAll { it != data }) state.scope?.invalidate()
   }
 }

@@ -11,6 +11,8 @@ class Node(val kind: String) {
   var height = 0
   var onClick: (() -> Unit)? = null
   var onValueChange: ((String) -> Unit)? = null
+  /** A text field's keyboard action (done, search): what submitting the field runs. */
+  var onImeAction: (() -> Unit)? = null
 
   /** Finds the first node, this one included, whose text or content description is [label]. */
   fun find(label: String): Node? = pathTo(label)?.last()

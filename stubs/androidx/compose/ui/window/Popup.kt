@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's popup: its content is recorded as a "Popup" node where it is called (there
-// is no second window); the position provider and properties are kept.
+// is no second window), after a "Dismiss" node for a tap outside it; the position provider and properties are kept.
 package androidx.compose.ui.window
 
 import androidx.compose.animation.core.Animatable
@@ -26,7 +26,11 @@ object AndroidPopup_androidKt {
     val c = composer!!.startRestartGroup(-1838739004) as ComposerImpl
     val dismiss = onDismissRequest ?: {}
     val props = properties ?: PopupProperties()
-    c.emit("Popup", Modifier) { (content as Function2<Any?, Any?, Any?>).invoke(c, 0) }
+    c.emit("Popup", Modifier) {
+      // A tap outside the popup dismisses it.
+      c.emit("Outside", Modifier, { contentDescription = "Dismiss"; onClick = { dismiss() } })
+      (content as Function2<Any?, Any?, Any?>).invoke(c, 0)
+    }
     c.endRestartGroup()?.updateScope(
         SearchItemSearchBoxRecomposeLambda(popupPositionProvider, dismiss, props, content, changed, default, 5))
   }

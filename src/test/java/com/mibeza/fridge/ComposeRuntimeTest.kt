@@ -101,7 +101,7 @@ class ComposeRuntimeTest {
     root.click("Picked 0")
     root.click("Picked 1")
     assertEquals(1, screenRuns)
-    assertEquals("Screen\n  Popup\n    DropdownMenu\n      DropdownMenuItem <click>\n        Text \"Picked 2\"\n", root.print())
+    assertEquals("Screen\n  Popup\n    Outside [Dismiss] <click>\n    DropdownMenu\n      DropdownMenuItem <click>\n        Text \"Picked 2\"\n", root.print())
   }
 
   @Test
@@ -118,5 +118,9 @@ class ComposeRuntimeTest {
     root.click("Undo")
     assertEquals(listOf(true), results)
     assertNull(root.find("Milk removed"))
+    // A snackbar replaced by another fades out and leaves nothing behind: only the new one can be tapped.
+    host.showSnackbar("Eggs removed")
+    host.showSnackbar("Bread removed")
+    assertEquals(root.print(), 1, root.print().split("<click>").size - 1)
   }
 }

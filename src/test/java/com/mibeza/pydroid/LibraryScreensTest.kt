@@ -2,6 +2,7 @@ package com.mibeza.pydroid
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.Node
 import androidx.compose.ui.platform.CompositionLocalsKt.LocalUriHandler
@@ -45,11 +46,13 @@ class LibraryScreensTest {
 
   @Test
   fun preferencesShowTitlesAndCallBack() {
-    val items = listOf(
-        SwitchPreference("Notify", "On expiry", false) { events.add(it) },
-        ListPreference("Sort", "Order", "n", mapOf(Pair("By name", "n"), Pair("By date", "d"))) { events.add(it) },
+    val entries = mapOf(Pair("By name", "n"), Pair("By date", "d"), Pair("By count", "c"))
+    fun items(checked: Boolean, value: String) = listOf(
+        SwitchPreference("Notify", "On expiry", checked) { events.add(it) },
+        ListPreference("Sort", "Order", value, entries) { events.add(it) },
         InAppPreference("Support", "Buy", on("buy")))
-    val root = show { c, _ -> for (item in items) SearchItemBackButtonLambda(Modifier, item, 0, 0, 15).invoke(c, 0) }
+    val prefs = mutableStateOf(items(false, "n"))
+    val root = show { c, _ -> for (item in prefs.value) SearchItemBackButtonLambda(Modifier, item, 0, 0, 15).invoke(c, 0) }
     assertNotNull(root.find("On expiry"))
     root.click("Notify")
     assertTrue(root.print().contains("Switch (selected)"))
@@ -62,6 +65,13 @@ class LibraryScreensTest {
     assertNotNull(root.find("In-App"))
     root.click("Support")
     assertEquals(listOf(true, false, "d", "buy"), events)
+    // Given new values (as after a reset), the rows show them and the next tap starts from them.
+    prefs.value = items(true, "c")
+    assertTrue(root.print().contains("Switch (selected)"))
+    root.click("Sort")
+    assertTrue(root.print().contains("Entry \"By count\" (selected)"))
+    root.click("Notify")
+    assertEquals(false, events.last())
   }
 
   @Test

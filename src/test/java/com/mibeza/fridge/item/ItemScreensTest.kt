@@ -3,6 +3,7 @@ package com.mibeza.fridge.item
 import androidx.compose.foundation.layout.PaddingValuesImpl
 import androidx.compose.foundation.lazy.LazyItemScopeImpl
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.NodeModifier
 import coil.size._Sizes
 import com.mibeza.fridge.FridgeTestRunner
 import com.mibeza.fridge.db.entry.FridgeEntry
@@ -44,11 +45,12 @@ class ItemScreensTest {
   fun itemListShowsEmptyStateRowsOrErrorAndRowsCallBack() {
     val s = MutableItemScreenViewState(NEED)
     val root = screen { c, _ ->
-      _Sizes.ItemList_g_yl3Ug(null, PaddingValuesImpl(0f, 0f, 0f, 0f), 0, s, TestImageLoader(RuntimeEnvironment.getApplication()),
+      _Sizes.ItemList_g_yl3Ug(NodeModifier { n, _ -> n.contentDescription = "Fridge" }, PaddingValuesImpl(0f, 0f, 0f, 0f), 0, s, TestImageLoader(RuntimeEnvironment.getApplication()),
         null, null, null, null, null, { log += "open ${it.name}" }, { log += "delete ${it.name}" }, { log += "consume ${it.name}" },
         { log += "spoil ${it.name}" }, { log += "retry" }, { log += "add" }, { log += "switch" }, null, null, c, 0, 0, 0)
     }
     assertNotNull(root.find("Nothing here yet"))
+    assertEquals("ItemList", root.find("Fridge")!!.kind)
     // Kotlin reads the @JvmField `items$delegate` from a class file as a getter, which it hasn't: set it as Java does.
     @Suppress("UNCHECKED_CAST") val items = s.javaClass.getField("items\$delegate").get(s) as MutableState<List<FridgeItem>>
     items.value = listOf(item("Milk", 2), item("Eggs", 12))
@@ -70,11 +72,12 @@ class ItemScreensTest {
     val icons = listOf("Item Count", "Close", "Change Groups", "Mark Consumed", "Mark Spoiled", "Delete")
     val root = screen { c, _ ->
       ExpandScreenKt.ExpandScreen(null, st, { log += icons[0] }, { log += icons[1] }, { log += icons[2] }, { log += icons[3] },
-        { log += icons[4] }, {}, { _, _ -> }, {}, { log += icons[5] }, {}, {}, {}, { log += "similar ${it.name}" }, {}, c, 0, 0, 0)
+        { log += icons[4] }, {}, { scope, name -> log += "submit $name"; assertNotNull(scope) }, {}, { log += icons[5] }, {}, {}, {}, { log += "similar ${it.name}" }, {}, c, 0, 0, 0)
     }
     assertEquals("TextField", root.find("Milk")!!.kind)
     icons.forEach { root.click(it) }
-    assertEquals(icons, log)
+    root.find("Milk")!!.onImeAction!!()
+    assertEquals(icons + "submit Milk", log)
     assertNull(root.find("Similar Items"))
     st.similarItems.value = listOf(item("Milk 2%", 1))
     root.click("Milk 2%")

@@ -59,5 +59,9 @@ class SearchBarTest {
     assertNull(root.find("NAME"))
     root.click("Sorting")
     assertEquals(listOf(false, true, false, false), marks())
+    // A tap outside the menu closes it with nothing picked.
+    root.click("Dismiss")
+    assertNull(root.find("NAME"))
+    assertEquals(listOf<Any>(Sorts.NAME), log)
   }
 }

@@ -4,6 +4,7 @@ import androidx.compose.material.IconButtonKt
 import androidx.compose.material.TopAppBar
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import com.mibeza.fridge.db.item.FridgeItem
 import com.mibeza.fridge.ui.SearchItemSearchBoxRecomposeLambda
@@ -14,7 +15,7 @@ object ExpandScreenKt {
   /**
    * One item: a toolbar (the "Item" title; Item Count, Close, Change Groups, Mark Consumed, Mark Spoiled and Delete
    * buttons), its name and count fields, its presence (a tap switches it), its date buttons and its similar items.
-   * [onNameSubmit] needs a coroutine scope, which the stand-in composition has none of: it is not called.
+   * Submitting the name field calls [onNameSubmit] with the screen's coroutine scope and the name.
    */
   fun ExpandScreen(
       modifier: Modifier?, state: MutableExpandViewState, onItemCount: Function0<Unit>, onClose: Function0<Unit>,
@@ -27,13 +28,19 @@ object ExpandScreenKt {
   ) {
     val c = composer!!.startRestartGroup(-2114445658) as ComposerImpl
     val presence = state.presence.value
+    val scope = rememberCoroutineScope()
     c.emit("ExpandScreen", modifier ?: Modifier) {
       val actions = listOf(onItemCount, onClose, onChangeGroups, onConsume, onSpoil, onDelete)
       val icons = with(ExpandScreenComposableSingletons) { listOf(lambda_2, lambda_3, lambda_4, lambda_5, lambda_6, lambda_7) }
       TopAppBar(ExpandScreenComposableSingletons.lambda_1, null, null, { _: Any?, tc: Any?, _: Any? ->
         for (i in actions.indices) IconButtonKt.IconButton(actions[i], null, true, null, icons[i], tc as Composer, 0, 14)
       }, c, 0, 6)
-      c.emit("TextField", Modifier, { contentDescription = "Name"; text = state.name; onValueChange = { onNameChange(it) } })
+      c.emit("TextField", Modifier, {
+        contentDescription = "Name"
+        text = state.name
+        onValueChange = { onNameChange(it) }
+        onImeAction = { onNameSubmit(scope, state.name) }
+      })
       c.emit("TextField", Modifier, { contentDescription = "Count"; onValueChange = { onCountChange(it) } })
       c.emit("Button", Modifier, {
         text = presence.name

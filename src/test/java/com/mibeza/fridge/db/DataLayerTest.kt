@@ -1,5 +1,6 @@
 package com.mibeza.fridge.db
 
+import android.database.sqlite.SQLiteConstraintException
 import com.mibeza.fridge.FridgeApplication
 import com.mibeza.fridge.FridgeTestRunner
 import com.mibeza.fridge.db.category.FridgeCategory
@@ -21,6 +22,7 @@ import java.util.concurrent.Executors
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -83,10 +85,21 @@ class DataLayerTest {
     val e = listOf(RoomFridgeEntry(FridgeEntry.Id("1"), a.id, Date(1), Date(2), Date(3), "img", FridgeCategory.Id("dairy")),
       RoomFridgeEntry(FridgeEntry.Id("2"), c.id, Date(4), Date(5), Date(6), null, null))
     assertEquals(emptyList<FridgeEntry>(), s.query())
+    listOf(a, c).forEach(items::insert)
     e.forEach(s::insert)
     assertEquals(e.toSet(), s.query().toSet())
     s.delete(e[0])
     assertEquals(e.drop(1), s.query())
+  }
+
+  @Test fun entriesMustNameAnExistingItem() = io {
+    items.insert(c)
+    val entry = RoomFridgeEntry(FridgeEntry.Id("1"), a.id, Date(1), Date(2), Date(3), null, null)
+    assertThrows(SQLiteConstraintException::class.java) { entries.insert(entry) }
+    entries.insert(entry.copy(itemId = c.id))
+    items.insert(c.copy(name = "cream"))
+    assertThrows(SQLiteConstraintException::class.java) { items.delete(c) }
+    assertEquals(listOf(entry.copy(itemId = c.id)), entries.query())
   }
 
   @Test fun categoriesQuery() = io {

@@ -73,9 +73,9 @@ public final class RoomFridgeDbImpl_Impl extends RoomFridgeDbImpl {
         // onValidateSchema. Changing one without the other makes validation fail even on a freshly
         // created database.
         _db.execSQL("CREATE TABLE IF NOT EXISTS `room_fridge_item_table` (`_id` TEXT NOT NULL, `entry_id` TEXT NOT NULL, `name` TEXT NOT NULL, `count` INTEGER NOT NULL, `created_time` INTEGER NOT NULL, `purchase_time` INTEGER, `expire_time` INTEGER, `presence` TEXT NOT NULL, `consumed` INTEGER, `spoiled` INTEGER, `category` TEXT, PRIMARY KEY(`_id`))");
-        // item_id refers to the item table's `id`, which items no longer have (they key on `_id`), so
-        // SQLite foreign key enforcement must stay off. NO ACTION: nothing ever cascades.
-        _db.execSQL("CREATE TABLE IF NOT EXISTS `room_fridge_entry_table` (`id` TEXT NOT NULL, `item_id` TEXT NOT NULL, `expire_time` INTEGER NOT NULL, `drop_date` INTEGER NOT NULL, `create_date` INTEGER NOT NULL, `entry_image` TEXT, `entry_category` TEXT, PRIMARY KEY(`id`), FOREIGN KEY(`item_id`) REFERENCES `room_fridge_item_table`(`id`) ON UPDATE NO ACTION ON DELETE NO ACTION )");
+        // Foreign key enforcement is on (see onOpen), so item_id must name an existing item _id. NO
+        // ACTION means updating or deleting an item never cascades to its entries.
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `room_fridge_entry_table` (`id` TEXT NOT NULL, `item_id` TEXT NOT NULL, `expire_time` INTEGER NOT NULL, `drop_date` INTEGER NOT NULL, `create_date` INTEGER NOT NULL, `entry_image` TEXT, `entry_category` TEXT, PRIMARY KEY(`id`), FOREIGN KEY(`item_id`) REFERENCES `room_fridge_item_table`(`_id`) ON UPDATE NO ACTION ON DELETE NO ACTION )");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `room_fridge_category_table` (`id` TEXT NOT NULL, `name` TEXT NOT NULL, `bakeTime` INTEGER NOT NULL, `expiryTime` INTEGER NOT NULL, `categoryImage` TEXT, `categoryColor` INTEGER NOT NULL, PRIMARY KEY(`id`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         // INSERT OR REPLACE keeps a single hash row even if creation runs again. The stored hash
@@ -107,6 +107,7 @@ public final class RoomFridgeDbImpl_Impl extends RoomFridgeDbImpl {
         // The database is stored and the invalidation tracker is set up before user callbacks run.
         // That way a callback that queries through this database finds it ready.
         mDatabase = _db;
+        _db.execSQL("PRAGMA foreign_keys = ON");
         internalInitInvalidationTracker(_db);
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
@@ -165,7 +166,7 @@ public final class RoomFridgeDbImpl_Impl extends RoomFridgeDbImpl {
         final HashSet<TableInfo.ForeignKey> _foreignKeysRoomFridgeEntryTable = new HashSet<TableInfo.ForeignKey>(1);
         // This foreign key must match the entry table's declaration exactly, including both NO
         // ACTION clauses, or validation fails.
-        _foreignKeysRoomFridgeEntryTable.add(new TableInfo.ForeignKey("room_fridge_item_table", "NO ACTION", "NO ACTION", Arrays.asList("item_id"), Arrays.asList("id")));
+        _foreignKeysRoomFridgeEntryTable.add(new TableInfo.ForeignKey("room_fridge_item_table", "NO ACTION", "NO ACTION", Arrays.asList("item_id"), Arrays.asList("_id")));
         final HashSet<TableInfo.Index> _indicesRoomFridgeEntryTable = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoRoomFridgeEntryTable = new TableInfo("room_fridge_entry_table", _columnsRoomFridgeEntryTable, _foreignKeysRoomFridgeEntryTable, _indicesRoomFridgeEntryTable);
         final TableInfo _existingRoomFridgeEntryTable = TableInfo.read(_db, "room_fridge_entry_table");
@@ -220,6 +221,8 @@ public final class RoomFridgeDbImpl_Impl extends RoomFridgeDbImpl {
       // All three deletes share one transaction, so a failure partway through leaves every table
       // as it was.
       super.beginTransaction();
+      // Entries are deleted after their items, so the foreign key is checked at commit.
+      _db.execSQL("PRAGMA defer_foreign_keys = TRUE");
       _db.execSQL("DELETE FROM `room_fridge_item_table`");
       _db.execSQL("DELETE FROM `room_fridge_entry_table`");
       _db.execSQL("DELETE FROM `room_fridge_category_table`");

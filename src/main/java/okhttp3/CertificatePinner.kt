@@ -2,7 +2,7 @@ package okhttp3
 
 import androidx.compose.ui.graphics.vector.PathNode
 
-/** Merged class: holds the vector path builder of the first commit's icons. */
+/** Merged class: holds the vector path builder of the app's icons. */
 class CertificatePinner {
   /** Records path commands as [pins], the path nodes of one icon path. */
   class Builder {

@@ -19,7 +19,7 @@ import com.mibeza.fridge.ui.SearchItemBackButtonLambda
 import com.mibeza.fridge.ui.SearchItemSearchBoxRecomposeLambda
 import com.mibeza.fridge.db.category.FridgeCategory
 
-/** Merged class: app and library helpers that the first commit calls through this name. */
+/** Merged class: app and library helpers that the app calls through this name. */
 object Okio {
   // region data
   /** Room converter: a category id from its column. */

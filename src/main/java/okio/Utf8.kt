@@ -11,7 +11,7 @@ import com.mibeza.fridge.ui.SearchItemSearchBoxRecomposeLambda
 import com.mibeza.pydroid.ui.internal.version.upgrade.MutableVersionUpgradeViewState
 import kotlin.jvm.internal.Intrinsics
 
-/** Merged class: app and library helpers that the first commit calls through this name. */
+/** Merged class: app and library helpers that the app calls through this name. */
 object Utf8 {
   // region data
   /** Room converter: an entry id from its column. */

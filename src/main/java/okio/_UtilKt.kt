@@ -8,7 +8,7 @@ import androidx.room.Room
 import androidx.room.RoomDatabase
 import com.mibeza.fridge.db.item.FridgeItem
 
-/** Merged class: app and library helpers that the first commit calls through this name. */
+/** Merged class: app and library helpers that the app calls through this name. */
 object _UtilKt {
   // region data
   /** Room converter: an item id from its column. */

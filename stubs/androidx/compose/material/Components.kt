@@ -1,5 +1,5 @@
 // Stand-in for Compose material's components in compiled form (composer, change flags and default mask
-// last, dp as raw Floats, colours as Longs), as the first commit calls them: each records a node where a
+// last, dp as raw Floats, colours as Longs), as the app calls them: each records a node where a
 // person sees something and composes its slots through the stand-in.
 package androidx.compose.material
 

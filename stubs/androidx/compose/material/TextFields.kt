@@ -1,5 +1,5 @@
 // Stand-in for Compose material's TextField, in source form: a "TextField" node holding the value,
-// with its icons and placeholder; the cursor and max-lines height go through the first commit's
+// with its icons and placeholder; the cursor and max-lines height go through the app's
 // modifier bodies.
 package androidx.compose.material
 

@@ -15,7 +15,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.LayoutDirection
 import com.mibeza.fridge.ui.SearchItemSearchBoxRecomposeLambda
 
-/** Merged class: app and library helpers that the first commit calls through this name. */
+/** Merged class: app and library helpers that the app calls through this name. */
 object `R$id` {
   // region data
   /** Room converter: a presence from its column (the enum name). */

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's size modifiers, box measure policy and padding values, in the
-// compiled form the first commit calls (dp as raw Floats). A node's height is the largest it may take.
+// compiled form the app calls (dp as raw Floats). A node's height is the largest it may take.
 package androidx.compose.foundation.layout
 
 import androidx.compose.runtime.Composer

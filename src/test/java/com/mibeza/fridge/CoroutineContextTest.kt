@@ -9,7 +9,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Test
 
-/** The stdlib's `context + element` folds through the first commit's merge, `CoroutineContext$plus$1` id 0. */
+/** The stdlib's `context + element` folds through the app's merge, `CoroutineContext$plus$1` id 0. */
 class CoroutineContextTest {
   class Name(val v: String) : AbstractCoroutineContextElement(Key) { companion object Key : CoroutineContext.Key<Name> }
   class Tag : AbstractCoroutineContextElement(Key) { companion object Key : CoroutineContext.Key<Tag> }

@@ -28,7 +28,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 
-/** Jobs 3–5 through the stores the graph builds; Room refuses the main thread, so each test runs on [io]. */
+/** The database, items, entries and categories through the stores the graph builds; Room refuses the main thread, so each test runs on [io]. */
 @RunWith(FridgeTestRunner::class)
 class DataLayerTest {
   private val app = RuntimeEnvironment.getApplication() as FridgeApplication

@@ -6,8 +6,8 @@ interface FridgeCategoryDb {
   fun query(): List<FridgeCategory>
 }
 
-/** Category inserts (the first commit's Room DAO for them has no members). */
+/** Category inserts (their Room DAO has no members). */
 interface FridgeCategoryInsertDao
 
-/** Category deletes (the first commit's Room DAO for them has no members). */
+/** Category deletes (their Room DAO has no members). */
 interface FridgeCategoryDeleteDao

@@ -76,10 +76,6 @@ object UnsignedKt : Factory<Any?> {
     return java.lang.Long.toUnsignedString(v, base)
   }
   // endregion stdlib
-  // region data
-  @JvmStatic
-  fun <T> listOf(element: T): List<T> = java.util.Collections.singletonList(element)
-  // endregion data
   // region graph
   /** Dagger provider: NotificationHandlerImpl's debug flag, off. */
   override fun get(): Any? = false

@@ -9,7 +9,6 @@ import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
 import com.mibeza.fridge.ui.SearchItemSearchBoxRecomposeLambda
 import com.mibeza.pydroid.ui.internal.version.upgrade.MutableVersionUpgradeViewState
-import kotlin.jvm.internal.Intrinsics
 
 /** Merged class: app and library helpers that the app calls through this name. */
 object Utf8 {
@@ -21,9 +20,6 @@ object Utf8 {
   /** Room converter: an entry id's column value. */
   @JvmStatic
   fun fromId(id: FridgeEntry.Id?): String? = id?.id
-
-  @JvmStatic
-  fun checkNotNullParameter(value: Any?, paramName: String) = Intrinsics.checkNotNullParameter(value, paramName)
   // endregion data
   // region compose
   /** High content alpha, of dark content on the light theme. */

@@ -3,9 +3,6 @@ package okio
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.platform.LocalContext
-import android.content.Context
-import androidx.room.Room
-import androidx.room.RoomDatabase
 import com.mibeza.fridge.db.item.FridgeItem
 
 /** Merged class: app and library helpers that the app calls through this name. */
@@ -18,10 +15,6 @@ object _UtilKt {
   /** Room converter: an item id's column value. */
   @JvmStatic
   fun fromId(id: FridgeItem.Id?): String? = id?.id
-
-  @JvmStatic
-  fun <T : RoomDatabase> databaseBuilder(context: Context, klass: Class<T>, name: String): RoomDatabase.Builder<T> =
-    Room.databaseBuilder(context, klass, name)
   // endregion data
   // region compose
   /** The string resource [id], from the composition's context. */

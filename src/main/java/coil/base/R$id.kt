@@ -1,7 +1,5 @@
 package coil.base
 
-import android.database.Cursor
-import androidx.room.util.CursorUtil
 import java.util.Date
 
 import androidx.compose.animation.core.Animatable
@@ -29,9 +27,6 @@ object `R$id` {
   /** Room converter: a date's column value (milliseconds). */
   @JvmStatic
   fun fromDate(date: Date?): Long? = date?.time
-
-  @JvmStatic
-  fun getColumnIndexOrThrow(cursor: Cursor, name: String): Int = CursorUtil.getColumnIndexOrThrow(cursor, name)
   // endregion data
   // region compose
   /** Provides [values] to what [content] composes. */

@@ -3,6 +3,7 @@ package com.mibeza.fridge.preference;
 import android.app.Application;
 import android.content.Context;
 
+import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
 import coil.ImageLoader;
@@ -44,13 +45,9 @@ import java.util.Objects;
 import javax.inject.Provider;
 
 import kotlin.Lazy;
-import kotlin.UnsignedKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
-
-import okhttp3.Headers$Companion;
-
-import okio.Utf8;
-import okio._UtilKt;
+import kotlin.jvm.internal.Intrinsics;
 
 // One factory class serving many bindings; classId selects which binding get() provides.
 public final class PreferencesImpl_Factory implements Factory {
@@ -73,27 +70,24 @@ public final class PreferencesImpl_Factory implements Factory {
     switch (classId) {
       case 15: {
         RoomFridgeDbImpl impl = (RoomFridgeDbImpl) contextProvider.get();
-        Headers$Companion companion = RoomModule.Companion;
-        Utf8.checkNotNullParameter(impl, "db");
+        Intrinsics.checkNotNullParameter(impl, "db");
         EmptyCoroutineContext context = CachifyDefaults.DEFAULT_COROUTINE_CONTEXT;
         // The single storage layer is an in-memory store sized 10 in RoomModule.cacheUnit.
-        List list = UnsignedKt.listOf(MemoryCacheStorage.Companion.create(10L, RoomModule.cacheUnit));
+        List list = CollectionsKt.listOf(MemoryCacheStorage.Companion.create(10L, RoomModule.cacheUnit));
         return new RoomModule$Companion$provideEntryCache$$inlined$cachify$default$1(context, list, impl, 1);
       }
       case 16: {
         RoomFridgeDbImpl impl = (RoomFridgeDbImpl) contextProvider.get();
-        Headers$Companion companion = RoomModule.Companion;
-        Utf8.checkNotNullParameter(impl, "db");
+        Intrinsics.checkNotNullParameter(impl, "db");
         EmptyCoroutineContext context = CachifyDefaults.DEFAULT_COROUTINE_CONTEXT;
-        List list = UnsignedKt.listOf(MemoryCacheStorage.Companion.create(10L, RoomModule.cacheUnit));
+        List list = CollectionsKt.listOf(MemoryCacheStorage.Companion.create(10L, RoomModule.cacheUnit));
         return new RoomModule$Companion$provideEntryCache$$inlined$cachify$default$1(context, list, impl, 2);
       }
       default: {
         RoomFridgeDbImpl impl = (RoomFridgeDbImpl) contextProvider.get();
-        Headers$Companion companion = RoomModule.Companion;
-        Utf8.checkNotNullParameter(impl, "db");
+        Intrinsics.checkNotNullParameter(impl, "db");
         EmptyCoroutineContext context = CachifyDefaults.DEFAULT_COROUTINE_CONTEXT;
-        List list = UnsignedKt.listOf(MemoryCacheStorage.Companion.create(10L, RoomModule.cacheUnit));
+        List list = CollectionsKt.listOf(MemoryCacheStorage.Companion.create(10L, RoomModule.cacheUnit));
         return new RoomModule$Companion$provideEntryCache$$inlined$cachify$default$1(context, list, impl, 0);
       }
     }
@@ -107,16 +101,14 @@ public final class PreferencesImpl_Factory implements Factory {
     switch (classId) {
       case 26: {
         RoomFridgeDbImpl impl = (RoomFridgeDbImpl) contextProvider.get();
-        Headers$Companion companion = RoomModule.Companion;
-        Utf8.checkNotNullParameter(impl, "db");
+        Intrinsics.checkNotNullParameter(impl, "db");
         EmptyCoroutineContext context = CachifyDefaults.DEFAULT_COROUTINE_CONTEXT;
         return new RoomModule$Companion$provideSameNameDifferentPresenceCache$$inlined$multiCachify$default$1(context,
             impl);
       }
       default: {
         RoomFridgeDbImpl impl = (RoomFridgeDbImpl) contextProvider.get();
-        Headers$Companion companion = RoomModule.Companion;
-        Utf8.checkNotNullParameter(impl, "db");
+        Intrinsics.checkNotNullParameter(impl, "db");
         EmptyCoroutineContext context = CachifyDefaults.DEFAULT_COROUTINE_CONTEXT;
         return new RoomModule$Companion$provideSimilarlyNamedCache$$inlined$multiCachify$default$1(context,
             impl);
@@ -132,7 +124,7 @@ public final class PreferencesImpl_Factory implements Factory {
     switch (classId) {
       case 6: {
         FridgeEntryDb db = (FridgeEntryDb) contextProvider.get();
-        Utf8.checkNotNullParameter(db, "db");
+        Intrinsics.checkNotNullParameter(db, "db");
         FridgeEntryDbImpl deleteDao = ((FridgeEntryDbImpl) db).deleteDao;
         // Enforces the non-null contract. A null field throws NullPointerException here instead of
         // reaching the caller.
@@ -141,8 +133,7 @@ public final class PreferencesImpl_Factory implements Factory {
       }
       default: {
         RoomFridgeDbImpl impl = (RoomFridgeDbImpl) contextProvider.get();
-        Headers$Companion companion = RoomModule.Companion;
-        Utf8.checkNotNullParameter(impl, "db");
+        Intrinsics.checkNotNullParameter(impl, "db");
         RoomFridgeEntryDeleteDao_Impl roomEntryDeleteDao = impl.getRoomEntryDeleteDao();
         Objects.requireNonNull(roomEntryDeleteDao,
             "Cannot return null from a non-@Nullable @Provides method");
@@ -158,15 +149,14 @@ public final class PreferencesImpl_Factory implements Factory {
     switch (classId) {
       case 7: {
         FridgeEntryDb db = (FridgeEntryDb) contextProvider.get();
-        Utf8.checkNotNullParameter(db, "db");
+        Intrinsics.checkNotNullParameter(db, "db");
         FridgeEntryDbImpl insertDao = ((FridgeEntryDbImpl) db).insertDao;
         Objects.requireNonNull(insertDao, "Cannot return null from a non-@Nullable @Provides method");
         return insertDao;
       }
       default: {
         RoomFridgeDbImpl impl = (RoomFridgeDbImpl) contextProvider.get();
-        Headers$Companion companion = RoomModule.Companion;
-        Utf8.checkNotNullParameter(impl, "db");
+        Intrinsics.checkNotNullParameter(impl, "db");
         RoomFridgeEntryInsertDao_Impl roomEntryInsertDao = impl.getRoomEntryInsertDao();
         Objects.requireNonNull(roomEntryInsertDao,
             "Cannot return null from a non-@Nullable @Provides method");
@@ -182,15 +172,14 @@ public final class PreferencesImpl_Factory implements Factory {
     switch (classId) {
       case 11: {
         FridgeItemDb db = (FridgeItemDb) contextProvider.get();
-        Utf8.checkNotNullParameter(db, "db");
+        Intrinsics.checkNotNullParameter(db, "db");
         FridgeItemDbImpl deleteDao = ((FridgeItemDbImpl) db).deleteDao;
         Objects.requireNonNull(deleteDao, "Cannot return null from a non-@Nullable @Provides method");
         return deleteDao;
       }
       default: {
         RoomFridgeDbImpl impl = (RoomFridgeDbImpl) contextProvider.get();
-        Headers$Companion companion = RoomModule.Companion;
-        Utf8.checkNotNullParameter(impl, "db");
+        Intrinsics.checkNotNullParameter(impl, "db");
         RoomFridgeItemDeleteDao_Impl roomItemDeleteDao = impl.getRoomItemDeleteDao();
         Objects.requireNonNull(roomItemDeleteDao,
             "Cannot return null from a non-@Nullable @Provides method");
@@ -206,15 +195,14 @@ public final class PreferencesImpl_Factory implements Factory {
     switch (classId) {
       case 12: {
         FridgeItemDb db = (FridgeItemDb) contextProvider.get();
-        Utf8.checkNotNullParameter(db, "db");
+        Intrinsics.checkNotNullParameter(db, "db");
         FridgeItemDbImpl insertDao = ((FridgeItemDbImpl) db).insertDao;
         Objects.requireNonNull(insertDao, "Cannot return null from a non-@Nullable @Provides method");
         return insertDao;
       }
       default: {
         RoomFridgeDbImpl impl = (RoomFridgeDbImpl) contextProvider.get();
-        Headers$Companion companion = RoomModule.Companion;
-        Utf8.checkNotNullParameter(impl, "db");
+        Intrinsics.checkNotNullParameter(impl, "db");
         RoomFridgeItemInsertDao_Impl roomItemInsertDao = impl.getRoomItemInsertDao();
         Objects.requireNonNull(roomItemInsertDao,
             "Cannot return null from a non-@Nullable @Provides method");
@@ -236,7 +224,7 @@ public final class PreferencesImpl_Factory implements Factory {
       }
       case 1: {
         Lazy lazy = (Lazy) contextProvider.get();
-        Utf8.checkNotNullParameter(lazy, "lazyImageLoader");
+        Intrinsics.checkNotNullParameter(lazy, "lazyImageLoader");
         // Reading the Lazy creates the ImageLoader on first access, so the loader is built only
         // when this binding is first requested.
         ImageLoader value = (ImageLoader) lazy.getValue();
@@ -245,7 +233,7 @@ public final class PreferencesImpl_Factory implements Factory {
       }
       case 2: {
         Application application = (Application) contextProvider.get();
-        Utf8.checkNotNullParameter(application, "application");
+        Intrinsics.checkNotNullParameter(application, "application");
         return application;
       }
       case 3: {
@@ -258,7 +246,7 @@ public final class PreferencesImpl_Factory implements Factory {
       }
       case 5: {
         FridgeDbImpl impl = (FridgeDbImpl) contextProvider.get();
-        Utf8.checkNotNullParameter(impl, "db");
+        Intrinsics.checkNotNullParameter(impl, "db");
         FridgeEntryDb entries = impl.entries;
         Objects.requireNonNull(entries, "Cannot return null from a non-@Nullable @Provides method");
         return entries;
@@ -269,7 +257,7 @@ public final class PreferencesImpl_Factory implements Factory {
         return getEntryInsertDao();
       case 8: {
         FridgeEntryDb db = (FridgeEntryDb) contextProvider.get();
-        Utf8.checkNotNullParameter(db, "db");
+        Intrinsics.checkNotNullParameter(db, "db");
         // The provided FridgeEntryDb must be a FridgeEntryDbImpl, or the cast throws.
         FridgeEntryDbImpl queryDao = ((FridgeEntryDbImpl) db).queryDao;
         Objects.requireNonNull(queryDao, "Cannot return null from a non-@Nullable @Provides method");
@@ -277,14 +265,14 @@ public final class PreferencesImpl_Factory implements Factory {
       }
       case 9: {
         FridgeEntryDb db = (FridgeEntryDb) contextProvider.get();
-        Utf8.checkNotNullParameter(db, "db");
+        Intrinsics.checkNotNullParameter(db, "db");
         FridgeEntryDbImpl realtime = ((FridgeEntryDbImpl) db).realtime;
         Objects.requireNonNull(realtime, "Cannot return null from a non-@Nullable @Provides method");
         return realtime;
       }
       case 10: {
         FridgeDbImpl impl = (FridgeDbImpl) contextProvider.get();
-        Utf8.checkNotNullParameter(impl, "db");
+        Intrinsics.checkNotNullParameter(impl, "db");
         FridgeItemDb items = impl.items;
         Objects.requireNonNull(items, "Cannot return null from a non-@Nullable @Provides method");
         return items;
@@ -295,7 +283,7 @@ public final class PreferencesImpl_Factory implements Factory {
         return getItemInsertDao();
       case 13: {
         FridgeItemDb db = (FridgeItemDb) contextProvider.get();
-        Utf8.checkNotNullParameter(db, "db");
+        Intrinsics.checkNotNullParameter(db, "db");
         // The provided FridgeItemDb must be a FridgeItemDbImpl, or the cast throws.
         FridgeItemDbImpl queryDao = ((FridgeItemDbImpl) db).queryDao;
         Objects.requireNonNull(queryDao, "Cannot return null from a non-@Nullable @Provides method");
@@ -303,7 +291,7 @@ public final class PreferencesImpl_Factory implements Factory {
       }
       case 14: {
         FridgeItemDb db = (FridgeItemDb) contextProvider.get();
-        Utf8.checkNotNullParameter(db, "db");
+        Intrinsics.checkNotNullParameter(db, "db");
         FridgeItemDbImpl realtime = ((FridgeItemDbImpl) db).realtime;
         Objects.requireNonNull(realtime, "Cannot return null from a non-@Nullable @Provides method");
         return realtime;
@@ -318,20 +306,18 @@ public final class PreferencesImpl_Factory implements Factory {
         return getCached();
       case 18: {
         RoomFridgeDbImpl impl = (RoomFridgeDbImpl) contextProvider.get();
-        Headers$Companion companion = RoomModule.Companion;
-        Utf8.checkNotNullParameter(impl, "db");
+        Intrinsics.checkNotNullParameter(impl, "db");
         EmptyCoroutineContext context = CachifyDefaults.DEFAULT_COROUTINE_CONTEXT;
         return new RoomModule$Companion$provideItemsByEntryCache$$inlined$multiCachify$default$1(context,
             impl);
       }
       case 19: {
         Context context = (Context) contextProvider.get();
-        Headers$Companion companion = RoomModule.Companion;
-        Utf8.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // The application context is used so the database does not keep the passed context,
         // possibly an Activity, alive. Changing the file name opens a different, empty database
         // file.
-        RoomDatabase.Builder builder = _UtilKt.databaseBuilder(context.getApplicationContext(),
+        RoomDatabase.Builder builder = Room.databaseBuilder(context.getApplicationContext(),
             RoomFridgeDbImpl.class, "fridge_room_db.db");
         // Migrations must be registered before build(); the builder applies only those added at
         // that point.
@@ -341,8 +327,7 @@ public final class PreferencesImpl_Factory implements Factory {
       }
       case 20: {
         RoomFridgeDbImpl impl = (RoomFridgeDbImpl) contextProvider.get();
-        Headers$Companion companion = RoomModule.Companion;
-        Utf8.checkNotNullParameter(impl, "db");
+        Intrinsics.checkNotNullParameter(impl, "db");
         RoomFridgeCategoryDeleteDao_Impl roomCategoryDeleteDao = impl.getRoomCategoryDeleteDao();
         Objects.requireNonNull(roomCategoryDeleteDao,
             "Cannot return null from a non-@Nullable @Provides method");
@@ -350,8 +335,7 @@ public final class PreferencesImpl_Factory implements Factory {
       }
       case 21: {
         RoomFridgeDbImpl impl = (RoomFridgeDbImpl) contextProvider.get();
-        Headers$Companion companion = RoomModule.Companion;
-        Utf8.checkNotNullParameter(impl, "db");
+        Intrinsics.checkNotNullParameter(impl, "db");
         RoomFridgeCategoryInsertDao_Impl roomCategoryInsertDao = impl.getRoomCategoryInsertDao();
         Objects.requireNonNull(roomCategoryInsertDao,
             "Cannot return null from a non-@Nullable @Provides method");

@@ -3,6 +3,7 @@ package com.mibeza.fridge.db.room.dao.item;
 import android.database.Cursor;
 
 import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
 
 import coil.base.R$id;
 
@@ -58,17 +59,17 @@ public final class RoomFridgeItemQueryCallable implements Callable {
         try {
           // Column positions are looked up by name once, before the loop. Each row is then read by
           // position, so the select's column order does not matter.
-          int columnIndexOrThrow = R$id.getColumnIndexOrThrow(cursor, "_id");
-          int columnIndexOrThrow2 = R$id.getColumnIndexOrThrow(cursor, "entry_id");
-          int columnIndexOrThrow3 = R$id.getColumnIndexOrThrow(cursor, "name");
-          int columnIndexOrThrow4 = R$id.getColumnIndexOrThrow(cursor, "count");
-          int columnIndexOrThrow5 = R$id.getColumnIndexOrThrow(cursor, "created_time");
-          int columnIndexOrThrow6 = R$id.getColumnIndexOrThrow(cursor, "purchase_time");
-          int columnIndexOrThrow7 = R$id.getColumnIndexOrThrow(cursor, "expire_time");
-          int columnIndexOrThrow8 = R$id.getColumnIndexOrThrow(cursor, "presence");
-          int columnIndexOrThrow9 = R$id.getColumnIndexOrThrow(cursor, "consumed");
-          int columnIndexOrThrow10 = R$id.getColumnIndexOrThrow(cursor, "spoiled");
-          int columnIndexOrThrow11 = R$id.getColumnIndexOrThrow(cursor, "category");
+          int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursor, "_id");
+          int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(cursor, "entry_id");
+          int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+          int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(cursor, "count");
+          int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(cursor, "created_time");
+          int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(cursor, "purchase_time");
+          int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(cursor, "expire_time");
+          int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(cursor, "presence");
+          int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(cursor, "consumed");
+          int columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(cursor, "spoiled");
+          int columnIndexOrThrow11 = CursorUtil.getColumnIndexOrThrow(cursor, "category");
           // The list is presized to the row count so that adding rows never forces it to grow.
           ArrayList arrayList = new ArrayList(cursor.getCount());
           while (cursor.moveToNext()) {
@@ -92,17 +93,17 @@ public final class RoomFridgeItemQueryCallable implements Callable {
       case 1:
         Cursor cursor2 = this.dao.__db.query(this.statement);
         try {
-          int columnIndexOrThrow12 = R$id.getColumnIndexOrThrow(cursor2, "_id");
-          int columnIndexOrThrow13 = R$id.getColumnIndexOrThrow(cursor2, "entry_id");
-          int columnIndexOrThrow14 = R$id.getColumnIndexOrThrow(cursor2, "name");
-          int columnIndexOrThrow15 = R$id.getColumnIndexOrThrow(cursor2, "count");
-          int columnIndexOrThrow16 = R$id.getColumnIndexOrThrow(cursor2, "created_time");
-          int columnIndexOrThrow17 = R$id.getColumnIndexOrThrow(cursor2, "purchase_time");
-          int columnIndexOrThrow18 = R$id.getColumnIndexOrThrow(cursor2, "expire_time");
-          int columnIndexOrThrow19 = R$id.getColumnIndexOrThrow(cursor2, "presence");
-          int columnIndexOrThrow20 = R$id.getColumnIndexOrThrow(cursor2, "consumed");
-          int columnIndexOrThrow21 = R$id.getColumnIndexOrThrow(cursor2, "spoiled");
-          int columnIndexOrThrow22 = R$id.getColumnIndexOrThrow(cursor2, "category");
+          int columnIndexOrThrow12 = CursorUtil.getColumnIndexOrThrow(cursor2, "_id");
+          int columnIndexOrThrow13 = CursorUtil.getColumnIndexOrThrow(cursor2, "entry_id");
+          int columnIndexOrThrow14 = CursorUtil.getColumnIndexOrThrow(cursor2, "name");
+          int columnIndexOrThrow15 = CursorUtil.getColumnIndexOrThrow(cursor2, "count");
+          int columnIndexOrThrow16 = CursorUtil.getColumnIndexOrThrow(cursor2, "created_time");
+          int columnIndexOrThrow17 = CursorUtil.getColumnIndexOrThrow(cursor2, "purchase_time");
+          int columnIndexOrThrow18 = CursorUtil.getColumnIndexOrThrow(cursor2, "expire_time");
+          int columnIndexOrThrow19 = CursorUtil.getColumnIndexOrThrow(cursor2, "presence");
+          int columnIndexOrThrow20 = CursorUtil.getColumnIndexOrThrow(cursor2, "consumed");
+          int columnIndexOrThrow21 = CursorUtil.getColumnIndexOrThrow(cursor2, "spoiled");
+          int columnIndexOrThrow22 = CursorUtil.getColumnIndexOrThrow(cursor2, "category");
           ArrayList arrayList2 = new ArrayList(cursor2.getCount());
           while (cursor2.moveToNext()) {
             arrayList2.add(new RoomFridgeItem(_UtilKt.toId(cursor2.isNull(columnIndexOrThrow12) ? null : cursor2.getString(columnIndexOrThrow12)), Utf8.toId(cursor2.isNull(columnIndexOrThrow13) ? null : cursor2.getString(columnIndexOrThrow13)), cursor2.isNull(columnIndexOrThrow14) ? null : cursor2.getString(columnIndexOrThrow14), cursor2.getInt(columnIndexOrThrow15), R$id.toDate(cursor2.isNull(columnIndexOrThrow16) ? null : Long.valueOf(cursor2.getLong(columnIndexOrThrow16))), R$id.toDate(cursor2.isNull(columnIndexOrThrow17) ? null : Long.valueOf(cursor2.getLong(columnIndexOrThrow17))), R$id.toDate(cursor2.isNull(columnIndexOrThrow18) ? null : Long.valueOf(cursor2.getLong(columnIndexOrThrow18))), androidx.activity.R$id.toPresence(cursor2.isNull(columnIndexOrThrow19) ? null : cursor2.getString(columnIndexOrThrow19)), R$id.toDate(cursor2.isNull(columnIndexOrThrow20) ? null : Long.valueOf(cursor2.getLong(columnIndexOrThrow20))), R$id.toDate(cursor2.isNull(columnIndexOrThrow21) ? null : Long.valueOf(cursor2.getLong(columnIndexOrThrow21))), Okio.toId(cursor2.isNull(columnIndexOrThrow22) ? null : cursor2.getString(columnIndexOrThrow22))));
@@ -115,17 +116,17 @@ public final class RoomFridgeItemQueryCallable implements Callable {
       case 2:
         Cursor cursor3 = this.dao.__db.query(this.statement);
         try {
-          int columnIndexOrThrow23 = R$id.getColumnIndexOrThrow(cursor3, "_id");
-          int columnIndexOrThrow24 = R$id.getColumnIndexOrThrow(cursor3, "entry_id");
-          int columnIndexOrThrow25 = R$id.getColumnIndexOrThrow(cursor3, "name");
-          int columnIndexOrThrow26 = R$id.getColumnIndexOrThrow(cursor3, "count");
-          int columnIndexOrThrow27 = R$id.getColumnIndexOrThrow(cursor3, "created_time");
-          int columnIndexOrThrow28 = R$id.getColumnIndexOrThrow(cursor3, "purchase_time");
-          int columnIndexOrThrow29 = R$id.getColumnIndexOrThrow(cursor3, "expire_time");
-          int columnIndexOrThrow30 = R$id.getColumnIndexOrThrow(cursor3, "presence");
-          int columnIndexOrThrow31 = R$id.getColumnIndexOrThrow(cursor3, "consumed");
-          int columnIndexOrThrow32 = R$id.getColumnIndexOrThrow(cursor3, "spoiled");
-          int columnIndexOrThrow33 = R$id.getColumnIndexOrThrow(cursor3, "category");
+          int columnIndexOrThrow23 = CursorUtil.getColumnIndexOrThrow(cursor3, "_id");
+          int columnIndexOrThrow24 = CursorUtil.getColumnIndexOrThrow(cursor3, "entry_id");
+          int columnIndexOrThrow25 = CursorUtil.getColumnIndexOrThrow(cursor3, "name");
+          int columnIndexOrThrow26 = CursorUtil.getColumnIndexOrThrow(cursor3, "count");
+          int columnIndexOrThrow27 = CursorUtil.getColumnIndexOrThrow(cursor3, "created_time");
+          int columnIndexOrThrow28 = CursorUtil.getColumnIndexOrThrow(cursor3, "purchase_time");
+          int columnIndexOrThrow29 = CursorUtil.getColumnIndexOrThrow(cursor3, "expire_time");
+          int columnIndexOrThrow30 = CursorUtil.getColumnIndexOrThrow(cursor3, "presence");
+          int columnIndexOrThrow31 = CursorUtil.getColumnIndexOrThrow(cursor3, "consumed");
+          int columnIndexOrThrow32 = CursorUtil.getColumnIndexOrThrow(cursor3, "spoiled");
+          int columnIndexOrThrow33 = CursorUtil.getColumnIndexOrThrow(cursor3, "category");
           ArrayList arrayList3 = new ArrayList(cursor3.getCount());
           while (cursor3.moveToNext()) {
             arrayList3.add(new RoomFridgeItem(_UtilKt.toId(cursor3.isNull(columnIndexOrThrow23) ? null : cursor3.getString(columnIndexOrThrow23)), Utf8.toId(cursor3.isNull(columnIndexOrThrow24) ? null : cursor3.getString(columnIndexOrThrow24)), cursor3.isNull(columnIndexOrThrow25) ? null : cursor3.getString(columnIndexOrThrow25), cursor3.getInt(columnIndexOrThrow26), R$id.toDate(cursor3.isNull(columnIndexOrThrow27) ? null : Long.valueOf(cursor3.getLong(columnIndexOrThrow27))), R$id.toDate(cursor3.isNull(columnIndexOrThrow28) ? null : Long.valueOf(cursor3.getLong(columnIndexOrThrow28))), R$id.toDate(cursor3.isNull(columnIndexOrThrow29) ? null : Long.valueOf(cursor3.getLong(columnIndexOrThrow29))), androidx.activity.R$id.toPresence(cursor3.isNull(columnIndexOrThrow30) ? null : cursor3.getString(columnIndexOrThrow30)), R$id.toDate(cursor3.isNull(columnIndexOrThrow31) ? null : Long.valueOf(cursor3.getLong(columnIndexOrThrow31))), R$id.toDate(cursor3.isNull(columnIndexOrThrow32) ? null : Long.valueOf(cursor3.getLong(columnIndexOrThrow32))), Okio.toId(cursor3.isNull(columnIndexOrThrow33) ? null : cursor3.getString(columnIndexOrThrow33))));
@@ -139,17 +140,17 @@ public final class RoomFridgeItemQueryCallable implements Callable {
       default:
         Cursor cursor4 = this.dao.__db.query(this.statement);
         try {
-          int columnIndexOrThrow34 = R$id.getColumnIndexOrThrow(cursor4, "_id");
-          int columnIndexOrThrow35 = R$id.getColumnIndexOrThrow(cursor4, "entry_id");
-          int columnIndexOrThrow36 = R$id.getColumnIndexOrThrow(cursor4, "name");
-          int columnIndexOrThrow37 = R$id.getColumnIndexOrThrow(cursor4, "count");
-          int columnIndexOrThrow38 = R$id.getColumnIndexOrThrow(cursor4, "created_time");
-          int columnIndexOrThrow39 = R$id.getColumnIndexOrThrow(cursor4, "purchase_time");
-          int columnIndexOrThrow40 = R$id.getColumnIndexOrThrow(cursor4, "expire_time");
-          int columnIndexOrThrow41 = R$id.getColumnIndexOrThrow(cursor4, "presence");
-          int columnIndexOrThrow42 = R$id.getColumnIndexOrThrow(cursor4, "consumed");
-          int columnIndexOrThrow43 = R$id.getColumnIndexOrThrow(cursor4, "spoiled");
-          int columnIndexOrThrow44 = R$id.getColumnIndexOrThrow(cursor4, "category");
+          int columnIndexOrThrow34 = CursorUtil.getColumnIndexOrThrow(cursor4, "_id");
+          int columnIndexOrThrow35 = CursorUtil.getColumnIndexOrThrow(cursor4, "entry_id");
+          int columnIndexOrThrow36 = CursorUtil.getColumnIndexOrThrow(cursor4, "name");
+          int columnIndexOrThrow37 = CursorUtil.getColumnIndexOrThrow(cursor4, "count");
+          int columnIndexOrThrow38 = CursorUtil.getColumnIndexOrThrow(cursor4, "created_time");
+          int columnIndexOrThrow39 = CursorUtil.getColumnIndexOrThrow(cursor4, "purchase_time");
+          int columnIndexOrThrow40 = CursorUtil.getColumnIndexOrThrow(cursor4, "expire_time");
+          int columnIndexOrThrow41 = CursorUtil.getColumnIndexOrThrow(cursor4, "presence");
+          int columnIndexOrThrow42 = CursorUtil.getColumnIndexOrThrow(cursor4, "consumed");
+          int columnIndexOrThrow43 = CursorUtil.getColumnIndexOrThrow(cursor4, "spoiled");
+          int columnIndexOrThrow44 = CursorUtil.getColumnIndexOrThrow(cursor4, "category");
           ArrayList arrayList4 = new ArrayList(cursor4.getCount());
           while (cursor4.moveToNext()) {
             arrayList4.add(new RoomFridgeItem(_UtilKt.toId(cursor4.isNull(columnIndexOrThrow34) ? null : cursor4.getString(columnIndexOrThrow34)), Utf8.toId(cursor4.isNull(columnIndexOrThrow35) ? null : cursor4.getString(columnIndexOrThrow35)), cursor4.isNull(columnIndexOrThrow36) ? null : cursor4.getString(columnIndexOrThrow36), cursor4.getInt(columnIndexOrThrow37), R$id.toDate(cursor4.isNull(columnIndexOrThrow38) ? null : Long.valueOf(cursor4.getLong(columnIndexOrThrow38))), R$id.toDate(cursor4.isNull(columnIndexOrThrow39) ? null : Long.valueOf(cursor4.getLong(columnIndexOrThrow39))), R$id.toDate(cursor4.isNull(columnIndexOrThrow40) ? null : Long.valueOf(cursor4.getLong(columnIndexOrThrow40))), androidx.activity.R$id.toPresence(cursor4.isNull(columnIndexOrThrow41) ? null : cursor4.getString(columnIndexOrThrow41)), R$id.toDate(cursor4.isNull(columnIndexOrThrow42) ? null : Long.valueOf(cursor4.getLong(columnIndexOrThrow42))), R$id.toDate(cursor4.isNull(columnIndexOrThrow43) ? null : Long.valueOf(cursor4.getLong(columnIndexOrThrow43))), Okio.toId(cursor4.isNull(columnIndexOrThrow44) ? null : cursor4.getString(columnIndexOrThrow44))));

@@ -34,6 +34,7 @@ interface Alignment {
 
   companion object {
     val Center: Alignment = BiasAlignment(0f, 0f)
+    val TopStart: Alignment = BiasAlignment(-1f, -1f)
     val Start: Horizontal = BiasAlignment.Horizontal(-1f)
     val CenterHorizontally: Horizontal = BiasAlignment.Horizontal(0f)
   }

@@ -15,7 +15,7 @@ import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.ProvidedValue
 import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.runtime.internal.ComposableLambdaImpl
-import androidx.compose.ui.BiasAlignment
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.`Path$_CC`
 import androidx.compose.ui.layout.MeasurePolicy
@@ -32,8 +32,6 @@ import kotlin.Unit
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.functions.Function3
 import kotlin.jvm.internal.Lambda
-
-import okhttp3.Dns
 
 import okio.Okio
 import okio.Utf8
@@ -195,11 +193,10 @@ class FridgeThemeLambda : Lambda<Unit>, Function2<Composer?, Int, Unit> {
                         return
                     }
                 }
-                // Content sits in a box at least FAB-sized in both dimensions, aligned by
-                // Dns.Companion.Center.
+                // Content sits centred in a box at least FAB-sized in both dimensions.
                 val fabSize = FloatingActionButtonKt.FabSize
                 val modifier: Modifier = SizeKt.defaultMinSize_VpY3zN4(Modifier.Companion, fabSize, fabSize)
-                val alignment: BiasAlignment = Dns.Companion.Center
+                val alignment: Alignment = Alignment.Center
                 val function = content
                 val innerDirty = this.dirty
                 val impl = composer as ComposerImpl

@@ -21,7 +21,6 @@ import androidx.compose.ui.unit.LayoutDirection
 import coil.size._Sizes
 import com.mibeza.fridge.item.expand.move.MutableExpandMoveViewState
 import kotlin.jvm.internal.Lambda
-import okhttp3.Handshake
 
 /** Shared three-argument composable lambda; [classId] selects which body runs. */
 @Suppress("UNCHECKED_CAST")
@@ -55,7 +54,7 @@ class SearchItemSearchBoxLambda(
         impl.startReplaceableGroup(1157296644)
         val changed = impl.changed(function)
         var onClick = impl.nextSlot()
-        if (changed || onClick === Handshake.Companion.Empty) {
+        if (changed || onClick === Composer.Empty) {
           onClick = SearchItemSearchBoxUpdatedLambda(function, 0)
           impl.updateValue(onClick)
         }
@@ -87,7 +86,7 @@ class SearchItemSearchBoxLambda(
           // The style is resolved again only when the style or the layout direction changes.
           val styleChanged = impl.changed(style) or impl.changed(direction)
           var resolvedSlot = impl.nextSlot()
-          if (styleChanged || resolvedSlot === Handshake.Companion.Empty) {
+          if (styleChanged || resolvedSlot === Composer.Empty) {
             resolvedSlot = id.resolveDefaults(style, direction)
             impl.updateValue(resolvedSlot)
           }
@@ -96,7 +95,7 @@ class SearchItemSearchBoxLambda(
           impl.startReplaceableGroup(511388516)
           val fontChanged = impl.changed(resolver) or impl.changed(resolvedStyle)
           var typefaceSlot = impl.nextSlot()
-          if (fontChanged || typefaceSlot === Handshake.Companion.Empty) {
+          if (fontChanged || typefaceSlot === Composer.Empty) {
             val spanStyle = resolvedStyle.spanStyle
             val fontFamily = spanStyle.fontFamily
             var fontWeight = spanStyle.fontWeight
@@ -124,7 +123,7 @@ class SearchItemSearchBoxLambda(
             oneLineChanged = oneLineChanged or impl.changed(key)
           }
           var oneLineSlot = impl.nextSlot()
-          if (oneLineChanged || oneLineSlot === Handshake.Companion.Empty) {
+          if (oneLineChanged || oneLineSlot === Composer.Empty) {
             // Measures placeholder text at one line. The result is recomputed only when density,
             // resolver, style, direction or typeface changes.
             oneLineSlot = IntSize.getHeight_impl(
@@ -145,7 +144,7 @@ class SearchItemSearchBoxLambda(
           var twoLineSlot = impl.nextSlot()
           // Two placeholder lines separated by a newline. The difference from one line gives the
           // height each extra line adds.
-          if (twoLineChanged || twoLineSlot === Handshake.Companion.Empty) {
+          if (twoLineChanged || twoLineSlot === Composer.Empty) {
             val replacement = TextFieldDelegateKt.EmptyTextReplacement
             twoLineSlot = IntSize.getHeight_impl(
                 TextFieldDelegateKt.computeSizeForDefaultText(

@@ -16,6 +16,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.`ComposerImpl$recordInsert$1`
 import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
@@ -49,8 +50,6 @@ import kotlin.TuplesKt
 import kotlin.UnsignedKt
 import kotlin.jvm.internal.Lambda
 import okhttp3.`CertificatePinner$check$1`
-import okhttp3.Dns
-import okhttp3.Handshake
 import okio.Okio
 
 /** Shared three-argument composable lambda; [classId] selects which body runs. */
@@ -103,7 +102,7 @@ class SearchItemSortDropdownLambda(
         val impl = o1 as ComposerImpl
         // The cursor animatable starts at 1.0 and is created only once, when the slot is empty.
         var animatableSlot = `Path$_CC`.m(impl, 1634330012, -492369756)
-        if (animatableSlot === Handshake.Companion.Empty) {
+        if (animatableSlot === Composer.Empty) {
           animatableSlot = R.id.`Animatable$default`(1.0f)
           impl.updateValue(animatableSlot)
         }
@@ -182,7 +181,7 @@ class SearchItemSortDropdownLambda(
               sortValues as SnackbarHostState.SnackbarDataImpl?, currentSort as FadeInFadeOutState, 7)
           val impl = composer as ComposerImpl
           var opacitySlot = `Path$_CC`.m(impl, 1016418159, -492369756)
-          val empty = Handshake.Companion.Empty
+          val empty = Composer.Empty
           if (opacitySlot === empty) {
             // The start value is the opposite of the target, so entering fades from 0 and leaving
             // fades from 1. Later changes are driven by the effect keyed on visible.
@@ -234,7 +233,7 @@ class SearchItemSortDropdownLambda(
 
           // Box layout around the children
           impl.startReplaceableGroup(733328855)
-          val measurePolicy = BoxKt.rememberBoxMeasurePolicy(Dns.Companion.TopStart, false, composer)
+          val measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.TopStart, false, composer)
           impl.startReplaceableGroup(-1323940314)
           val density = impl.consume(CompositionLocalsKt.LocalDensity) as Density
           val direction = impl.consume(CompositionLocalsKt.LocalLayoutDirection) as LayoutDirection

@@ -1,5 +1,6 @@
 package kotlin
 
+import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.animation.AnimatedVisibilityKt
 import androidx.compose.material.IconButtonKt
 import androidx.compose.material.IconKt
@@ -18,11 +19,7 @@ import com.mibeza.fridge.ui.SearchItemSearchBoxUpdatedLambda
 import com.mibeza.fridge.ui.SearchItemSearchLambda
 import com.mibeza.fridge.ui.SearchItemSortDropdownLambda
 import kotlin.coroutines.`CoroutineContext$plus$1`
-import okio.Okio
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Delete
 import androidx.compose.runtime.ComposerImpl
-import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Modifier
 import com.mibeza.pydroid.ui.internal.app.BadgesKt
 import com.mibeza.pydroid.ui.preference.Preferences.InAppPreference
@@ -45,17 +42,6 @@ object TuplesKt {
   @JvmStatic
   fun <T> toList(triple: Triple<T, T, T>): List<T> = listOf(triple.first, triple.second, triple.third)
   // endregion stdlib
-  // region compose
-  /** Applies [modifier] to the node being filled when invoked with (updater, composer, changed). */
-  @JvmStatic
-  @Suppress("UNCHECKED_CAST")
-  fun materializerOf(modifier: Modifier) = ComposableLambdaImpl(-1586257396, true, { _: Any?, c: Any?, _: Any? ->
-    (c as ComposerImpl).let { modifier.applyTo(it.currentNode, it) }
-  }) as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Unit>
-
-  @JvmStatic
-  fun getDelete() = Icons.Filled.Delete
-  // endregion compose
   // region fridge-ui
   /** The search bar: the back button, the search box and the sort dropdown in one row. */
   @JvmStatic
@@ -83,8 +69,8 @@ object TuplesKt {
     val c = composer!!.startRestartGroup(1422412853)
     TextField(
         search, { onSearchUpdated(it) }, modifier,
-        placeholder = Okio.composableLambda(c, -1180735227, `CoroutineContext$plus$1`.`INSTANCE$10`),
-        leadingIcon = Okio.composableLambda(c, 2057880290, `CoroutineContext$plus$1`.`INSTANCE$11`),
+        placeholder = composableLambda(c, -1180735227, `CoroutineContext$plus$1`.`INSTANCE$10`),
+        leadingIcon = composableLambda(c, 2057880290, `CoroutineContext$plus$1`.`INSTANCE$11`),
         trailingIcon = { tc: Composer?, _: Int ->
           AnimatedVisibilityKt.AnimatedVisibility(
               search.isNotEmpty(), null, SearchItemSearchBoxLambda(onSearchUpdated, changed, 0), tc, 0, 2)
@@ -114,7 +100,7 @@ object TuplesKt {
     c.emit("Box", modifier) {
       IconButtonKt.IconButton(
           SearchItemSearchBoxUpdatedLambda(setExpanded, 2), null, true, null,
-          Okio.composableLambda(c, 1396400374, `CoroutineContext$plus$1`.`INSTANCE$13`),
+          composableLambda(c, 1396400374, `CoroutineContext$plus$1`.`INSTANCE$13`),
           c, 0, 14)
       MenuKt.DropdownMenu(expanded.value, SearchItemSearchBoxUpdatedLambda(setExpanded, 3), null,
           SearchItemSortDropdownLambda(sortValues, setExpanded, onSortUpdated, currentSort, 0), c, 0, 4)

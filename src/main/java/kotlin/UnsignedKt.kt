@@ -7,11 +7,7 @@ import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.graphics.vector.materialIcon
 import coil.ImageLoader
 import com.mibeza.fridge.ui.SearchItemBackButtonLambda
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.DeleteSweep
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.NodeModifier
-import androidx.compose.ui.node.Node
 import androidx.compose.foundation.lazy.LazyColumn
 import com.mibeza.pydroid.ui.internal.changelog.ChangeLogLine
 import com.mibeza.pydroid.ui.internal.changelog.dialog.ChangeLogListItemKt
@@ -80,14 +76,6 @@ object UnsignedKt : Factory<Any?> {
   /** Dagger provider: NotificationHandlerImpl's debug flag, off. */
   override fun get(): Any? = false
   // endregion graph
-  // region compose
-  /** Draws [block] with the node's content: the stand-in draws nothing, so [block] gets the node. */
-  @JvmStatic
-  fun drawWithContent(modifier: Modifier, block: (Node) -> Unit): Modifier = modifier.then(NodeModifier { node, _ -> block(node) })
-
-  @JvmStatic
-  fun getDeleteSweep() = Icons.Filled.DeleteSweep
-  // endregion compose
   // region fridge-ui
   /** The add buttons: "Switch Presence" and the floating "Add Item", over a spacer [bottomOffset] px high. */
   @JvmStatic

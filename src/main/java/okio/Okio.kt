@@ -1,6 +1,6 @@
 package okio
 
-import androidx.compose.animation.core.CubicBezierEasing
+import androidx.compose.material.ContentAlpha
 import androidx.compose.foundation.layout.PaddingValuesImpl
 import androidx.compose.foundation.layout.RowScopeInstance
 import androidx.compose.material.Colors
@@ -12,7 +12,6 @@ import androidx.compose.material.TypographyKt
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.ProvidedValue
-import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Modifier
 import com.mibeza.fridge.FridgeThemeLambda
 import com.mibeza.fridge.ui.SearchItemBackButtonLambda
@@ -31,26 +30,6 @@ object Okio {
   fun fromId(id: FridgeCategory.Id?): String? = id?.id
   // endregion data
   // region compose
-  /** [block], a (composer, changed) or (argument, composer, changed) body, in a restart group keyed [key]. */
-  @JvmStatic
-  fun composableLambda(composer: Composer?, key: Int, block: Any) = ComposableLambdaImpl(key, true, block)
-
-  /** Runs [block] (at once: effects end where they would) on the first composition and when a key changes. */
-  @JvmStatic
-  fun LaunchedEffect(key1: Any?, key2: Any?, key3: Any?, block: () -> Unit, composer: Composer?) =
-      launchedEffect(composer!!, block, key1, key2, key3)
-
-  @JvmStatic
-  fun LaunchedEffect(key1: Any?, block: () -> Unit, composer: Composer?) = launchedEffect(composer!!, block, key1)
-
-  private fun launchedEffect(composer: Composer, block: () -> Unit, vararg keys: Any?) {
-    composer.startReplaceableGroup(-1288466761)
-    var changed = false
-    for (key in keys) changed = composer.changed(key) or changed
-    if (changed) block()
-    composer.endReplaceableGroup()
-  }
-
   /**
    * Provides [colors], [typography] (the current ones where bits 0 and 1 of [default] are set) and high
    * content alpha to what [content], a (composer, changed) composable, composes.
@@ -68,7 +47,7 @@ object Okio {
     val values = arrayOf<ProvidedValue<*>>(
         ColorsKt.LocalColors provides themeColors,
         TypographyKt.LocalTypography provides themeTypography,
-        ContentAlphaKt.LocalContentAlpha provides Utf8.getHigh(c, 0))
+        ContentAlphaKt.LocalContentAlpha provides ContentAlpha.getHigh(c, 0))
     c.startProviders(values)
     (content as Function2<Any?, Any?, Any?>).invoke(c, changed shr 9 and 0xe)
     c.endProviders(values)
@@ -88,8 +67,6 @@ object Okio {
     this.onClick = { onClick() }
     this.enabled = default and 4 != 0 || enabled
   }) { SearchItemBackButtonLambda(content, RowScopeInstance, changed shr 15 and 0xe, 0, 2).invoke(composer, 0) }
-
-  @JvmField val FastOutSlowInEasing = CubicBezierEasing(0.4f, 0f, 0.2f, 1f)
 
   /** The platform's theme around [content]: nothing to add on this host. */
   @JvmStatic

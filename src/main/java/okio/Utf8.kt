@@ -1,7 +1,5 @@
 package okio
 
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Search
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.vector.ImageVector
 import com.mibeza.fridge.db.entry.FridgeEntry
@@ -22,17 +20,6 @@ object Utf8 {
   fun fromId(id: FridgeEntry.Id?): String? = id?.id
   // endregion data
   // region compose
-  /** High content alpha, of dark content on the light theme. */
-  @JvmStatic
-  fun getHigh(composer: Composer?, changed: Int) = 0.87f
-
-  /** Medium content alpha, of dark content on the light theme. */
-  @JvmStatic
-  fun getMedium(composer: Composer?, changed: Int) = 0.6f
-
-  @JvmStatic
-  fun getSearch() = Icons.Filled.Search
-
   /** The SwapHoriz icon, built on first use. */
   @JvmField var _swapHoriz: ImageVector? = null
   // endregion compose

@@ -1,8 +1,5 @@
 package okio
 
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerImpl
-import androidx.compose.ui.platform.LocalContext
 import com.mibeza.fridge.db.item.FridgeItem
 
 /** Merged class: app and library helpers that the app calls through this name. */
@@ -16,9 +13,4 @@ object _UtilKt {
   @JvmStatic
   fun fromId(id: FridgeItem.Id?): String? = id?.id
   // endregion data
-  // region compose
-  /** The string resource [id], from the composition's context. */
-  @JvmStatic
-  fun stringResource(id: Int, composer: Composer?): String = (composer as ComposerImpl).consume(LocalContext).resources.getString(id)
-  // endregion compose
 }

@@ -3,6 +3,7 @@
 // person sees something and composes its slots through the stand-in.
 package androidx.compose.material
 
+import androidx.compose.runtime.CompositionLocalKt
 import androidx.compose.foundation.layout.PaddingValuesImpl
 import androidx.compose.foundation.layout.RowScopeInstance
 import androidx.compose.runtime.Composer
@@ -37,6 +38,15 @@ object ContentColorKt {
   @JvmField val LocalContentColor = staticCompositionLocalOf { Color.Black }
 }
 
+/** Content alphas of dark content on the light theme. */
+object ContentAlpha {
+  @JvmStatic
+  fun getHigh(composer: Composer?, changed: Int) = 0.87f
+
+  @JvmStatic
+  fun getMedium(composer: Composer?, changed: Int) = 0.6f
+}
+
 object ContentAlphaKt {
   @JvmField val LocalContentAlpha = staticCompositionLocalOf { 1f }
 }
@@ -59,7 +69,7 @@ object TextKt {
 
   /** Provides [value] as the text style of what [content] composes. */
   fun ProvideTextStyle(value: TextStyle, content: Function<Unit>, composer: Composer?, changed: Int) =
-      coil.base.R.id.CompositionLocalProvider(arrayOf(LocalTextStyle provides value), content, composer, 8 or (changed and 0x70))
+      CompositionLocalKt.CompositionLocalProvider(arrayOf(LocalTextStyle provides value), content, composer, 8 or (changed and 0x70))
 }
 
 object IconKt {

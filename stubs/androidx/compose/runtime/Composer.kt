@@ -277,3 +277,8 @@ class ComposerImpl(val root: Node, private val onChanged: () -> Unit = {}) : Com
 /** The composer that plain (non-compiled) composables emit through. */
 val currentComposer: ComposerImpl
   get() = ComposerImpl.current ?: error("No composition in progress")
+
+object ComposablesKt {
+  @JvmStatic
+  fun invalidApplier(): Unit = error("Invalid applier")
+}

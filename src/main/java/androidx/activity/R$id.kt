@@ -3,16 +3,10 @@ package androidx.activity
 import com.mibeza.fridge.db.item.FridgeItem
 
 import androidx.compose.foundation.lazy.LazyListItemProvider
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.ShoppingCart
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.Stack
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.TextStyle
-import androidx.compose.ui.text.font.FontFamily
-import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.unit.LayoutDirection
 import com.mibeza.fridge.ui.SearchItemSearchBoxRecomposeLambda
 
 /** Merged class: app and library helpers that the app calls through this name. */
@@ -43,13 +37,5 @@ object `R$id` {
     c.emit("LazyColumn", m) { (content as Function2<Any?, Any?, Any?>).invoke(itemProvider, c) }
     c.endRestartGroup()?.updateScope(SearchItemSearchBoxRecomposeLambda(itemProvider, m, prefetch, content, changed, default, 2))
   }
-
-  /** [style] with the unset weight and family filled in. */
-  @JvmStatic
-  fun resolveDefaults(style: TextStyle, direction: LayoutDirection) =
-      style.copy(fontWeight = style.fontWeight ?: FontWeight.Normal, fontFamily = style.fontFamily ?: FontFamily.Default)
-
-  @JvmStatic
-  fun getShoppingCart() = Icons.Filled.ShoppingCart
   // endregion compose
 }

@@ -2,18 +2,10 @@ package coil.base
 
 import java.util.Date
 
-import androidx.compose.animation.core.Animatable
-import androidx.compose.animation.core.Easing
-import androidx.compose.animation.core.TweenSpec
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Fastfood
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
-import androidx.compose.runtime.ProvidedValue
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.NodeModifier
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.node.Node
 import com.mibeza.fridge.ui.SearchItemSearchBoxRecomposeLambda
 import com.mibeza.pydroid.ui.internal.settings.reset.MutableResetViewState
 
@@ -29,38 +21,6 @@ object `R$id` {
   fun fromDate(date: Date?): Long? = date?.time
   // endregion data
   // region compose
-  /** Provides [values] to what [content] composes. */
-  @JvmStatic
-  @Suppress("UNCHECKED_CAST")
-  fun CompositionLocalProvider(values: Array<ProvidedValue<*>>, content: Function<Unit>, composer: Composer?, changed: Int) {
-    val c = (composer as ComposerImpl).apply { startRestartGroup(-1390796515) }
-    c.startProviders(values)
-    (content as Function2<Composer?, Int, Unit>).invoke(c, changed shr 3 and 0xe)
-    c.endProviders(values)
-    c.endRestartGroup()?.updateScope { nc, _ -> CompositionLocalProvider(values, content, nc, changed or 1) }
-  }
-
-  /** Sets [value] on the node being filled, through [setter]. */
-  @JvmStatic
-  fun <T> set_impl(composer: Composer?, value: T, setter: (Node, T) -> Unit) = setter((composer as ComposerImpl).currentNode, value)
-
-  @JvmStatic
-  fun invalidApplier(): Unit = error("Invalid applier")
-
-  @JvmStatic
-  fun `Animatable$default`(initialValue: Float) = Animatable<Float, Any?>(initialValue)
-
-  @JvmStatic
-  fun tween(durationMillis: Int, delayMillis: Int, easing: Easing) = TweenSpec(durationMillis, delayMillis, easing)
-
-  /** Sets the node's semantics through [properties]. */
-  @JvmStatic
-  fun semantics(modifier: Modifier, mergeDescendants: Boolean, properties: (Node) -> Unit): Modifier =
-      modifier.then(NodeModifier { node, _ -> properties(node) })
-
-  @JvmStatic
-  fun getFastfood() = Icons.Filled.Fastfood
-
   /** The MoreVert icon, built on first use. */
   @JvmField var _moreVert: ImageVector? = null
   // endregion compose

@@ -1,5 +1,8 @@
 package coil.size
 
+import androidx.compose.animation.core.EasingKt
+import androidx.compose.animation.core.AnimationSpecKt
+import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.foundation.layout.RowScopeInstance
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material.Card
@@ -14,11 +17,8 @@ import com.mibeza.fridge.ui.AnimatedSwipeAway
 import com.mibeza.fridge.ui.BlankScreenKt
 import kotlin.UnsignedKt
 import kotlin.coroutines.`CoroutineContext$plus$1`
-import okio.Okio
 import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.foundation.layout.PaddingValuesImpl
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Close
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.VectorGroup
@@ -29,20 +29,6 @@ import com.mibeza.pydroid.ui.preference.Preferences
 /** Merged class: app and library helpers that the app calls through this name. */
 object _Sizes {
   // region compose
-  @JvmStatic
-  fun getClose() = Icons.Filled.Close
-
-  /** Padding of [bottom] dp at the bottom; bits 0–2 of [default] leave start, top and end at 0. */
-  @JvmStatic
-  fun `PaddingValues_a9UjIt4$default`(start: Float, top: Float, bottom: Float, default: Int) =
-      PaddingValuesImpl(if (default and 1 != 0) 0f else start, if (default and 2 != 0) 0f else top, 0f, bottom)
-
-  /** A graphics layer changes only how a node is drawn, and nothing is drawn: the modifier as it is. */
-  @JvmStatic
-  fun `graphicsLayer_pANQ8Wg$default`(
-      modifier: Modifier, scaleX: Float, scaleY: Float, alpha: Float, shape: Any?, clip: Boolean, default: Int,
-  ) = modifier
-
   /** Composes [content], a (state, composer, changed) composable, for [targetState], in a group of that state. */
   @JvmStatic
   @Suppress("UNCHECKED_CAST")
@@ -52,7 +38,7 @@ object _Sizes {
   ) {
     val c = composer!!.startRestartGroup(-310290901)
     val m = modifier ?: Modifier
-    val spec = animationSpec ?: coil.base.R.id.tween(300, 0, okio.Okio.FastOutSlowInEasing)
+    val spec = animationSpec ?: AnimationSpecKt.tween(300, 0, EasingKt.FastOutSlowInEasing)
     c.startReplaceableGroup(targetState.hashCode())
     (content as Function3<Any?, Any?, Any?, Any?>).invoke(targetState, c, changed shr 6 and 0x70)
     c.endReplaceableGroup()
@@ -130,7 +116,7 @@ object _Sizes {
           null, null, { tc: Composer?, _: Int -> (tc as ComposerImpl).emit("Text", Modifier, { text = "Count: ${item.count}" }) },
           { tc: Composer?, _: Int -> (tc as ComposerImpl).emit("Text", Modifier, { text = item.name }) }, cc, 0, 0)
       IconButtonKt.IconButton(
-          onDelete, null, true, null, Okio.composableLambda(cc, -1811567415, `CoroutineContext$plus$1`.`INSTANCE$8`), cc, 0, 14)
+          onDelete, null, true, null, composableLambda(cc, -1811567415, `CoroutineContext$plus$1`.`INSTANCE$8`), cc, 0, 14)
     }, c, 0, 0)
     c.endRestartGroup()?.updateScope(
         SearchItemSearchBoxRecomposeLambda(modifier, item, onItemClick, onDelete, changed, default, 7))

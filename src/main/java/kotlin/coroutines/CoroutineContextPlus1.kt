@@ -1,10 +1,18 @@
 package kotlin.coroutines
 
+import androidx.compose.ui.res.StringResources_androidKt
 import android.content.Context
 import androidx.activity.`R$id`
 import androidx.compose.foundation.layout.PaddingValuesImpl
 import androidx.compose.material.IconKt
 import androidx.compose.material.TextKt
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material.icons.filled.DeleteSweep
+import androidx.compose.material.icons.filled.Fastfood
+import androidx.compose.material.icons.filled.Search
+import androidx.compose.material.icons.filled.ShoppingCart
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.graphics.Color
@@ -48,7 +56,6 @@ import com.mibeza.pydroid.ui.internal.about.`ComposableSingletons$AboutListItemK
 import com.mibeza.pydroid.ui.internal.about.`ComposableSingletons$AboutListItemKt$lambda_3$1$2`
 import com.mibeza.pydroid.ui.internal.app.BadgesKt
 import kotlin.ResultKt
-import kotlin.TuplesKt
 import kotlin.UnsignedKt
 import kotlin.coroutines.CoroutineContext.Element
 import kotlin.jvm.internal.Lambda
@@ -56,7 +63,6 @@ import kotlinx.coroutines.ThreadContextElement
 import kotlinx.coroutines.internal.ThreadState
 import okhttp3.CertificatePinner
 import okio.Utf8
-import okio._UtilKt
 
 /**
  * One two-argument lambda type serves many unrelated bodies, and classId picks which one runs.
@@ -198,8 +204,8 @@ class `CoroutineContext$plus$1`(
           394209,
         )
       }
-      3 -> IconKt.Icon_ww6aTOc_2(`R$id`.getShoppingCart(), "Item Count", null, 0L, composer, 48, 12)
-      4 -> IconKt.Icon_ww6aTOc_2(_Sizes.getClose(), "Close", null, 0L, composer, 48, 12)
+      3 -> IconKt.Icon_ww6aTOc_2(Icons.Filled.ShoppingCart, "Item Count", null, 0L, composer, 48, 12)
+      4 -> IconKt.Icon_ww6aTOc_2(Icons.Filled.Close, "Close", null, 0L, composer, 48, 12)
       5 -> {
         // Built once, then cached
         var vector = Utf8._swapHoriz
@@ -236,9 +242,9 @@ class `CoroutineContext$plus$1`(
         }
         IconKt.Icon_ww6aTOc_2(vector, "Change Groups", null, 0L, composer, 48, 12)
       }
-      6 -> IconKt.Icon_ww6aTOc_2(coil.base.`R$id`.getFastfood(), "Mark Consumed", null, 0L, composer, 48, 12)
-      7 -> IconKt.Icon_ww6aTOc_2(UnsignedKt.getDeleteSweep(), "Mark Spoiled", null, 0L, composer, 48, 12)
-      8 -> IconKt.Icon_ww6aTOc_2(TuplesKt.getDelete(), "Delete", null, 0L, composer, 48, 12)
+      6 -> IconKt.Icon_ww6aTOc_2(Icons.Filled.Fastfood, "Mark Consumed", null, 0L, composer, 48, 12)
+      7 -> IconKt.Icon_ww6aTOc_2(Icons.Filled.DeleteSweep, "Mark Spoiled", null, 0L, composer, 48, 12)
+      8 -> IconKt.Icon_ww6aTOc_2(Icons.Filled.Delete, "Delete", null, 0L, composer, 48, 12)
       9 -> {
         // An empty id paired with the name "TESTING" feeds the expand screen.
         val state = MutableExpandViewState(FridgeItem.Id.EMPTY, presence)
@@ -288,8 +294,8 @@ class `CoroutineContext$plus$1`(
         0,
         65534,
       )
-      11 -> IconKt.Icon_ww6aTOc_2(Utf8.getSearch(), "Search", null, 0L, composer, 48, 12)
-      12 -> IconKt.Icon_ww6aTOc_2(_Sizes.getClose(), "Clear Search", null, 0L, composer, 48, 12)
+      11 -> IconKt.Icon_ww6aTOc_2(Icons.Filled.Search, "Search", null, 0L, composer, 48, 12)
+      12 -> IconKt.Icon_ww6aTOc_2(Icons.Filled.Close, "Clear Search", null, 0L, composer, 48, 12)
       13 -> {
         // Built once, then cached
         var vector = coil.base.`R$id`._moreVert
@@ -337,8 +343,8 @@ class `CoroutineContext$plus$1`(
       // Unlike the other icons, this label comes from a string resource, so it follows the device
       // locale.
       15 -> IconKt.Icon_ww6aTOc_2(
-        _Sizes.getClose(),
-        _UtilKt.stringResource(R.string.close, composer),
+        Icons.Filled.Close,
+        StringResources_androidKt.stringResource(R.string.close, composer),
         null,
         0L,
         composer,

@@ -31,3 +31,17 @@ class TweenSpec(durationMillis: Int, delay: Int, easing: Easing) : FiniteAnimati
 
 /** A visibility transition's target; with no animation it is also its current state. */
 class MutableTransitionState<T>(targetState: T)
+
+object AnimatableKt {
+  @JvmStatic
+  fun `Animatable$default`(initialValue: Float) = Animatable<Float, Any?>(initialValue)
+}
+
+object AnimationSpecKt {
+  @JvmStatic
+  fun tween(durationMillis: Int, delayMillis: Int, easing: Easing) = TweenSpec(durationMillis, delayMillis, easing)
+}
+
+object EasingKt {
+  @JvmField val FastOutSlowInEasing = CubicBezierEasing(0.4f, 0f, 0.2f, 1f)
+}

@@ -33,4 +33,11 @@ object BoxKt {
 }
 
 /** Padding on each side, in dp. */
+object PaddingKt {
+  /** Padding of [bottom] dp at the bottom; bits 0–2 of [default] leave start, top and end at 0. */
+  @JvmStatic
+  fun `PaddingValues_a9UjIt4$default`(start: Float, top: Float, bottom: Float, default: Int) =
+      PaddingValuesImpl(if (default and 1 != 0) 0f else start, if (default and 2 != 0) 0f else top, 0f, bottom)
+}
+
 data class PaddingValuesImpl(val start: Float, val top: Float, val end: Float, val bottom: Float)

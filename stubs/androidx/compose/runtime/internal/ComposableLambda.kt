@@ -29,6 +29,9 @@ class ComposableLambdaImpl(val key: Int, val tracked: Boolean, val block: Any) :
   }
 }
 
+/** [block], a (composer, changed) or (argument, composer, changed) body, in a restart group keyed [key]. */
+fun composableLambda(composer: Composer?, key: Int, block: Any) = ComposableLambdaImpl(key, true, block)
+
 fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda =
     ComposableLambdaImpl(key, tracked, block)
 

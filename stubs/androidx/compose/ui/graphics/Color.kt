@@ -1,5 +1,7 @@
-// Stand-in for Compose UI's colours and brushes: an ARGB value, nothing is drawn.
+// Stand-in for Compose UI's colours, brushes and graphics layers: an ARGB value, nothing is drawn.
 package androidx.compose.ui.graphics
+
+import androidx.compose.ui.Modifier
 
 data class Color(val value: Long) {
   companion object {
@@ -12,3 +14,11 @@ data class Color(val value: Long) {
 interface Brush
 
 data class SolidColor(val value: Color) : Brush
+
+object GraphicsLayerModifierKt {
+  /** A graphics layer changes only how a node is drawn, and nothing is drawn: the modifier as it is. */
+  @JvmStatic
+  fun `graphicsLayer_pANQ8Wg$default`(
+      modifier: Modifier, scaleX: Float, scaleY: Float, alpha: Float, shape: Any?, clip: Boolean, default: Int,
+  ) = modifier
+}

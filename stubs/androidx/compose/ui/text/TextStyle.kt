@@ -2,6 +2,7 @@
 // text ranges packed in a Long as Compose packs them.
 package androidx.compose.ui.text
 
+import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontSynthesis
@@ -27,6 +28,13 @@ data class TextStyle(
         fontWeight = if (default and 4 != 0) style.fontWeight else fontWeight,
         textAlign = if (default and 0x4000 != 0) style.textAlign else textAlign)
   }
+}
+
+object TextStyleKt {
+  /** [style] with the unset weight and family filled in. */
+  @JvmStatic
+  fun resolveDefaults(style: TextStyle, direction: LayoutDirection) =
+      style.copy(fontWeight = style.fontWeight ?: FontWeight.Normal, fontFamily = style.fontFamily ?: FontFamily.Default)
 }
 
 class SpanStyle(

@@ -1,5 +1,6 @@
 package com.mibeza.fridge
 
+import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.jvm
 import okio.Okio
@@ -7,6 +8,6 @@ import okio.Okio
 /** The app's theme: the material theme (light colours, default type) and the platform's theme around [content]. */
 fun FridgeTheme(content: Function2<Composer?, Int, Unit>, composer: Composer?, changed: Int) {
   val c = composer!!.startRestartGroup(-1262203637)
-  Okio.MaterialTheme(null, null, null, Okio.composableLambda(c, 1207549393, FridgeThemeLambda(content.jvm(), changed, 9)), c, 3072, 7)
+  Okio.MaterialTheme(null, null, null, composableLambda(c, 1207549393, FridgeThemeLambda(content.jvm(), changed, 9)), c, 3072, 7)
   c.endRestartGroup()?.updateScope { nc, _ -> FridgeTheme(content, nc, changed or 1) }
 }

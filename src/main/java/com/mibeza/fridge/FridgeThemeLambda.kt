@@ -1,5 +1,11 @@
 package com.mibeza.fridge
 
+import androidx.compose.material.ContentAlpha
+import androidx.compose.ui.layout.materializerOf
+import androidx.compose.runtime.ComposablesKt
+import androidx.compose.runtime.Updater
+import androidx.compose.runtime.CompositionLocalKt
+import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.foundation.layout.BoxKt
 import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.material.ColorsKt
@@ -27,14 +33,12 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 
-import kotlin.TuplesKt
 import kotlin.Unit
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.functions.Function3
 import kotlin.jvm.internal.Lambda
 
 import okio.Okio
-import okio.Utf8
 
 /**
  * One lambda type serves several composable bodies. classId picks the body, content is the wrapped
@@ -71,7 +75,7 @@ class FridgeThemeLambda : Lambda<Unit>, Function2<Composer?, Int, Unit> {
                 )
                 // Shifting dirty right by 3 and masking with 0x70 moves bits 7–9 into bits 4–6,
                 // and "or 8" then sets bit 3. For example, dirty 0x380 gives 0x70 or 8 = 0x78.
-                coil.base.R.id.CompositionLocalProvider(
+                CompositionLocalKt.CompositionLocalProvider(
                     values,
                     this.content,
                     composer, (this.dirty shr 3 and 0x70) or 8
@@ -102,9 +106,9 @@ class FridgeThemeLambda : Lambda<Unit>, Function2<Composer?, Int, Unit> {
                 }
                 // Provides high content alpha, then renders the classId 1 body, which applies
                 // subtitle1, around content.
-                coil.base.R.id.CompositionLocalProvider(
-                    arrayOf<ProvidedValue<*>>(ContentAlphaKt.LocalContentAlpha.provides(Utf8.getHigh(composer, 6))),
-                    Okio.composableLambda(
+                CompositionLocalKt.CompositionLocalProvider(
+                    arrayOf<ProvidedValue<*>>(ContentAlphaKt.LocalContentAlpha.provides(ContentAlpha.getHigh(composer, 6))),
+                    composableLambda(
                         composer,
                         770166432,
                         FridgeThemeLambda(
@@ -138,9 +142,9 @@ class FridgeThemeLambda : Lambda<Unit>, Function2<Composer?, Int, Unit> {
                 }
                 // Provides medium content alpha, then renders the classId 3 body, which applies
                 // body2, around content.
-                coil.base.R.id.CompositionLocalProvider(
-                    arrayOf<ProvidedValue<*>>(ContentAlphaKt.LocalContentAlpha.provides(Utf8.getMedium(composer, 6))),
-                    Okio.composableLambda(composer, 2115920639, FridgeThemeLambda
+                CompositionLocalKt.CompositionLocalProvider(
+                    arrayOf<ProvidedValue<*>>(ContentAlphaKt.LocalContentAlpha.provides(ContentAlpha.getMedium(composer, 6))),
+                    composableLambda(composer, 2115920639, FridgeThemeLambda
                     (this.content, dirty = this.dirty, classId = 3)),
                     composer, 56
                 )
@@ -155,10 +159,10 @@ class FridgeThemeLambda : Lambda<Unit>, Function2<Composer?, Int, Unit> {
                 }
                 // This branch shifts left instead, so dirty bits 1–3 land in bits 4–6. For
                 // example, dirty 0xe gives 0x70 or 8 = 0x78.
-                coil.base.R.id.CompositionLocalProvider(
+                CompositionLocalKt.CompositionLocalProvider(
                     arrayOf<ProvidedValue<*>>(
                         ContentAlphaKt.LocalContentAlpha.provides(
-                            Utf8.getHigh(
+                            ContentAlpha.getHigh(
                                 composer,
                                 6
                             )
@@ -207,9 +211,9 @@ class FridgeThemeLambda : Lambda<Unit>, Function2<Composer?, Int, Unit> {
                 val direction = impl.consume(CompositionLocalsKt.LocalLayoutDirection) as LayoutDirection
                 val configuration = impl.consume(CompositionLocalsKt.LocalViewConfiguration) as ViewConfiguration
                 val constructor = ComposeUiNode.Companion.Constructor
-                val materializer: Function3<*, *, *, *> = TuplesKt.materializerOf(modifier)
+                val materializer: Function3<*, *, *, *> = materializerOf(modifier)
                 if (impl.applier !is Applier<*>) {
-                    coil.base.R.id.invalidApplier()
+                    ComposablesKt.invalidApplier()
                 }
                 impl.startReusableNode()
                 // On first composition a new node is created. On recomposition the existing node
@@ -222,9 +226,9 @@ class FridgeThemeLambda : Lambda<Unit>, Function2<Composer?, Int, Unit> {
                 impl.reusing = false
                 // The measure policy, density, layout direction and view configuration are written
                 // into the node before the modifier materializer runs.
-                coil.base.R.id.set_impl(composer, policy, ComposeUiNode.Companion.SetMeasurePolicy)
-                coil.base.R.id.set_impl(composer, density, ComposeUiNode.Companion.SetDensity)
-                coil.base.R.id.set_impl(composer, direction, ComposeUiNode.Companion.SetLayoutDirection)
+                Updater.set_impl(composer, policy, ComposeUiNode.Companion.SetMeasurePolicy)
+                Updater.set_impl(composer, density, ComposeUiNode.Companion.SetDensity)
+                Updater.set_impl(composer, direction, ComposeUiNode.Companion.SetLayoutDirection)
                 val updater: SkippableUpdater = `Path$_CC`.m(
                     composer, configuration,
                     ComposeUiNode.Companion.SetViewConfiguration, impl, composer
@@ -248,7 +252,7 @@ class FridgeThemeLambda : Lambda<Unit>, Function2<Composer?, Int, Unit> {
                 }
                 // Applies the button text style around the classId 7 body, the sized box.
                 TextKt.ProvideTextStyle(
-                    (composer as ComposerImpl).consume(TypographyKt.LocalTypography).button, Okio.composableLambda(
+                    (composer as ComposerImpl).consume(TypographyKt.LocalTypography).button, composableLambda(
                         composer, -1567914264, FridgeThemeLambda
                             (this.content, dirty = this.dirty, classId = 7)), composer, 48
                 )

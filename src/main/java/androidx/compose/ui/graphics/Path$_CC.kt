@@ -1,5 +1,6 @@
 package androidx.compose.ui.graphics
 
+import androidx.compose.runtime.Updater
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.SkippableUpdater
@@ -22,7 +23,7 @@ object `Path$_CC` {
       composer: Composer?, configuration: ViewConfiguration, setter: (Node, ViewConfiguration) -> Unit,
       impl: ComposerImpl, updaterComposer: Composer?,
   ): SkippableUpdater {
-    coil.base.R.id.set_impl(impl, configuration, setter)
+    Updater.set_impl(impl, configuration, setter)
     return SkippableUpdater(updaterComposer)
   }
 

@@ -1,5 +1,6 @@
 package com.mibeza.fridge.ui
 
+import androidx.compose.foundation.layout.PaddingKt
 import androidx.compose.foundation.layout.PaddingValuesImpl
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.lazy.LazyItemScopeImpl
@@ -85,7 +86,7 @@ class SearchItemBackButtonLambda(
           }
         }
         // Bottom padding only, sized from the subcomposition scope
-        val padding: PaddingValuesImpl = _Sizes.`PaddingValues_a9UjIt4$default`(
+        val padding: PaddingValuesImpl = PaddingKt.`PaddingValues_a9UjIt4$default`(
             0.0f, 0.0f, (modifier as LayoutNodeSubcompositionsState.Scope).toDp_u2uoSUM(changed), 7)
         (backButtonHandler as Function3<Any?, Any?, Any?, Any?>).invoke(padding, composer, default shr 6 and 0x70)
       }

@@ -1,6 +1,6 @@
 package com.mibeza.fridge.ui
 
-import androidx.activity.R.id
+import androidx.compose.ui.text.TextStyleKt
 import androidx.compose.animation.AnimatedVisibilityScopeImpl
 import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.foundation.lazy.LazyItemScopeImpl
@@ -87,7 +87,7 @@ class SearchItemSearchBoxLambda(
           val styleChanged = impl.changed(style) or impl.changed(direction)
           var resolvedSlot = impl.nextSlot()
           if (styleChanged || resolvedSlot === Composer.Empty) {
-            resolvedSlot = id.resolveDefaults(style, direction)
+            resolvedSlot = TextStyleKt.resolveDefaults(style, direction)
             impl.updateValue(resolvedSlot)
           }
           impl.end(false)

@@ -1,5 +1,16 @@
 package com.mibeza.fridge.ui
 
+import androidx.compose.ui.draw.DrawModifierKt
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt
+import androidx.compose.ui.semantics.SemanticsModifierKt
+import androidx.compose.ui.layout.materializerOf
+import androidx.compose.animation.core.EasingKt
+import androidx.compose.animation.core.AnimationSpecKt
+import androidx.compose.animation.core.AnimatableKt
+import androidx.compose.runtime.ComposablesKt
+import androidx.compose.runtime.Updater
+import androidx.compose.runtime.EffectsKt
+import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.`EasingKt$LinearEasing$1`
 import androidx.compose.foundation.layout.BoxKt
@@ -35,8 +46,6 @@ import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.window.`AndroidPopup_androidKt$Popup$2`
 import androidx.fragment.app.FragmentActivity
 import coil.ImageLoader
-import coil.base.R
-import coil.size._Sizes
 import com.mibeza.fridge.item.`ItemUndoKt$ItemUndo$2`
 import com.mibeza.pydroid.ui.internal.about.AboutDialog
 import com.mibeza.pydroid.ui.internal.about.AboutViewModeler
@@ -46,8 +55,6 @@ import com.mibeza.pydroid.ui.internal.billing.BillingViewModeler
 import com.mibeza.pydroid.ui.internal.billing.MutableBillingViewState
 import com.mibeza.pydroid.ui.internal.changelog.dialog.ChangeLogDialog
 import com.mibeza.pydroid.ui.internal.changelog.dialog.MutableChangeLogViewState
-import kotlin.TuplesKt
-import kotlin.UnsignedKt
 import kotlin.jvm.internal.Lambda
 import okhttp3.`CertificatePinner$check$1`
 import okio.Okio
@@ -88,7 +95,7 @@ class SearchItemSortDropdownLambda(
                 false,
                 null,
                 null,
-                Okio.composableLambda(
+                composableLambda(
                     composer, 1472709392, `ComposerImpl$recordInsert$1`(currentSort as Enum<*>, sort, 12)),
                 composer,
                 196608,
@@ -103,7 +110,7 @@ class SearchItemSortDropdownLambda(
         // The cursor animatable starts at 1.0 and is created only once, when the slot is empty.
         var animatableSlot = `Path$_CC`.m(impl, 1634330012, -492369756)
         if (animatableSlot === Composer.Empty) {
-          animatableSlot = R.id.`Animatable$default`(1.0f)
+          animatableSlot = AnimatableKt.`Animatable$default`(1.0f)
           impl.updateValue(animatableSlot)
         }
         impl.end(false)
@@ -125,13 +132,13 @@ class SearchItemSortDropdownLambda(
             brushVisible) {
           val value = onSortUpdated as TextFieldValue
           // The effect restarts whenever the brush, the text or the selection changes.
-          Okio.LaunchedEffect(
+          EffectsKt.LaunchedEffect(
               sortValues as Brush,
               value.annotatedString,
               TextRange(value.selection),
               `TextFieldCursorKt$cursor$1$1`(animatable, null),
               impl)
-          cursorModifier = UnsignedKt.drawWithContent(
+          cursorModifier = DrawModifierKt.drawWithContent(
               modifier,
               `AndroidPopup_androidKt$Popup$2`(
                   animatable,
@@ -176,7 +183,7 @@ class SearchItemSortDropdownLambda(
           }
 
           // Fade in or out
-          val opacitySpec = R.id.tween(duration, delay, `EasingKt$LinearEasing$1`.INSTANCE)
+          val opacitySpec = AnimationSpecKt.tween(duration, delay, `EasingKt$LinearEasing$1`.INSTANCE)
           val onAnimationFinish = `LayoutNodeWrapper$invoke$1`(
               sortValues as SnackbarHostState.SnackbarDataImpl?, currentSort as FadeInFadeOutState, 7)
           val impl = composer as ComposerImpl
@@ -185,12 +192,12 @@ class SearchItemSortDropdownLambda(
           if (opacitySlot === empty) {
             // The start value is the opposite of the target, so entering fades from 0 and leaving
             // fades from 1. Later changes are driven by the effect keyed on visible.
-            opacitySlot = R.id.`Animatable$default`(if (!visible) 1.0f else 0.0f)
+            opacitySlot = AnimatableKt.`Animatable$default`(if (!visible) 1.0f else 0.0f)
             impl.updateValue(opacitySlot)
           }
           impl.end(false)
           val opacity = opacitySlot as Animatable<*, *>
-          Okio.LaunchedEffect(
+          EffectsKt.LaunchedEffect(
               visible,
               `SnackbarHostKt$animatedOpacity$2`(opacity, visible, opacitySpec, onAnimationFinish, null),
               impl)
@@ -198,18 +205,18 @@ class SearchItemSortDropdownLambda(
           impl.end(false)
 
           // Scale in or out
-          val scaleSpec = R.id.tween(duration, delay, Okio.FastOutSlowInEasing)
+          val scaleSpec = AnimationSpecKt.tween(duration, delay, EasingKt.FastOutSlowInEasing)
           impl.startReplaceableGroup(2003504988)
           impl.startReplaceableGroup(-492369756)
           var scaleSlot = impl.nextSlot()
           if (scaleSlot === empty) {
             // Entering grows from 0.8 to full size, while leaving starts at full size.
-            scaleSlot = R.id.`Animatable$default`(if (!visible) 1.0f else 0.8f)
+            scaleSlot = AnimatableKt.`Animatable$default`(if (!visible) 1.0f else 0.8f)
             impl.updateValue(scaleSlot)
           }
           impl.end(false)
           val scale = scaleSlot as Animatable<*, *>
-          Okio.LaunchedEffect(
+          EffectsKt.LaunchedEffect(
               visible,
               `SnackbarHostKt$animatedScale$1`(scale, visible, scaleSpec, null),
               impl)
@@ -218,8 +225,8 @@ class SearchItemSortDropdownLambda(
 
           // Scale and alpha are read from the animation state on each composition, so the layer
           // follows the running animations.
-          val boxModifier = R.id.semantics(
-              _Sizes.`graphicsLayer_pANQ8Wg$default`(
+          val boxModifier = SemanticsModifierKt.semantics(
+              GraphicsLayerModifierKt.`graphicsLayer_pANQ8Wg$default`(
                   Modifier,
                   (scaleState.value as Number).toFloat(),
                   (scaleState.value as Number).toFloat(),
@@ -239,10 +246,10 @@ class SearchItemSortDropdownLambda(
           val direction = impl.consume(CompositionLocalsKt.LocalLayoutDirection) as LayoutDirection
           val configuration = impl.consume(CompositionLocalsKt.LocalViewConfiguration) as ViewConfiguration
           val constructor = ComposeUiNode.Companion.Constructor
-          val materialized = TuplesKt.materializerOf(boxModifier)
+          val materialized = materializerOf(boxModifier)
           // The node can be emitted only when the applier is present; otherwise this throws.
           if (impl.applier !is Applier<*>) {
-            R.id.invalidApplier()
+            ComposablesKt.invalidApplier()
             throw NullPointerException()
           }
           impl.startReusableNode()
@@ -253,9 +260,9 @@ class SearchItemSortDropdownLambda(
             impl.useNode()
           }
           impl.reusing = false
-          R.id.set_impl(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy)
-          R.id.set_impl(composer, density, ComposeUiNode.Companion.SetDensity)
-          R.id.set_impl(composer, direction, ComposeUiNode.Companion.SetLayoutDirection)
+          Updater.set_impl(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy)
+          Updater.set_impl(composer, density, ComposeUiNode.Companion.SetDensity)
+          Updater.set_impl(composer, direction, ComposeUiNode.Companion.SetLayoutDirection)
           val updater = `Path$_CC`.m(
               composer, configuration, ComposeUiNode.Companion.SetViewConfiguration, impl, composer)
           (materialized as ComposableLambdaImpl).invoke(updater, composer, 0)
@@ -286,7 +293,7 @@ class SearchItemSortDropdownLambda(
           // The dialog's theme wraps the remembered content with the activity.
           dialog.composeTheme.invoke(
               setExpanded as FragmentActivity,
-              Okio.composableLambda(
+              composableLambda(
                   composer,
                   -993230189,
                   `ItemUndoKt$ItemUndo$2`(
@@ -311,7 +318,7 @@ class SearchItemSortDropdownLambda(
           val dialog = sortValues as BillingDialog
           dialog.composeTheme.invoke(
               setExpanded as FragmentActivity,
-              Okio.composableLambda(
+              composableLambda(
                   composer,
                   -1054806957,
                   `ItemUndoKt$ItemUndo$2`(
@@ -336,7 +343,7 @@ class SearchItemSortDropdownLambda(
           val dialog = sortValues as ChangeLogDialog
           dialog.composeTheme.invoke(
               setExpanded as FragmentActivity,
-              Okio.composableLambda(
+              composableLambda(
                   composer,
                   -1020739843,
                   `ItemUndoKt$ItemUndo$2`(

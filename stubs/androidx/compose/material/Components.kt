@@ -3,21 +3,22 @@
 // person sees something and composes its slots through the stand-in.
 package androidx.compose.material
 
-import androidx.compose.runtime.CompositionLocalKt
+import androidx.compose.animation.core.MutableTransitionState
+import androidx.compose.foundation.layout.ColumnScopeInstance
 import androidx.compose.foundation.layout.PaddingValuesImpl
 import androidx.compose.foundation.layout.RowScopeInstance
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
-import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.runtime.CompositionLocalKt
 import androidx.compose.runtime.internal.jvm
 import androidx.compose.runtime.snapshots.SnapshotMutableState
 import androidx.compose.runtime.snapshots.SnapshotMutableStateImpl
-import androidx.compose.animation.core.MutableTransitionState
-import androidx.compose.foundation.layout.ColumnScopeInstance
+import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.VectorPainterKt
 import androidx.compose.ui.layout.LayoutNodeSubcompositionsState
 import androidx.compose.ui.platform.CompositionLocalsKt
 import androidx.compose.ui.text.TextStyle
@@ -78,7 +79,7 @@ object IconKt {
       imageVector: ImageVector, contentDescription: String?, modifier: Modifier?, tint: Long,
       composer: Composer?, changed: Int, default: Int,
   ) = (composer as ComposerImpl).emit("Icon", modifier ?: Modifier, { this.contentDescription = contentDescription ?: imageVector.name }) {
-    coil.size._Sizes.RenderVectorGroup(imageVector.root, null, composer, 0, 2)
+    VectorPainterKt.RenderVectorGroup(imageVector.root, null, composer, 0, 2)
   }
 }
 
@@ -94,6 +95,18 @@ object IconButtonKt {
 }
 
 object MenuKt {
+  /**
+   * A "DropdownMenuItem" node running [onClick] when tapped (unless disabled), holding [content], a
+   * (RowScope, composer, changed) composable.
+   */
+  fun DropdownMenuItem(
+      onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, contentPadding: PaddingValuesImpl?,
+      interactionSource: Any?, content: Function3<*, *, *, *>, composer: Composer?, changed: Int, default: Int,
+  ) = (composer as ComposerImpl).emit("DropdownMenuItem", modifier ?: Modifier, {
+    this.onClick = { onClick() }
+    this.enabled = default and 4 != 0 || enabled
+  }) { SearchItemBackButtonLambda(content, RowScopeInstance, changed shr 15 and 0xe, 0, 2).invoke(composer, 0) }
+
   /** While [expanded], a popup with the menu: [content] is a (ColumnScope, composer, changed) composable. */
   fun DropdownMenu(
       expanded: Boolean, onDismissRequest: Function0<*>, modifier: Modifier?, content: Function3<*, *, *, *>,

@@ -1,7 +1,5 @@
 package coil.size
 
-import androidx.compose.animation.core.EasingKt
-import androidx.compose.animation.core.AnimationSpecKt
 import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.foundation.layout.RowScopeInstance
 import androidx.compose.foundation.lazy.LazyColumn
@@ -17,11 +15,9 @@ import com.mibeza.fridge.ui.AnimatedSwipeAway
 import com.mibeza.fridge.ui.BlankScreenKt
 import kotlin.UnsignedKt
 import kotlin.coroutines.`CoroutineContext$plus$1`
-import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.foundation.layout.PaddingValuesImpl
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.vector.VectorGroup
 import com.mibeza.fridge.ui.SearchItemBackButtonLambda
 import com.mibeza.fridge.ui.SearchItemSearchBoxRecomposeLambda
 import com.mibeza.pydroid.ui.preference.Preferences
@@ -29,30 +25,6 @@ import com.mibeza.pydroid.ui.preference.Preferences
 /** Merged class: app and library helpers that the app calls through this name. */
 object _Sizes {
   // region compose
-  /** Composes [content], a (state, composer, changed) composable, for [targetState], in a group of that state. */
-  @JvmStatic
-  @Suppress("UNCHECKED_CAST")
-  fun Crossfade(
-      targetState: Any?, modifier: Modifier?, animationSpec: FiniteAnimationSpec<*>?, content: Function3<*, *, *, *>,
-      composer: Composer?, changed: Int, default: Int,
-  ) {
-    val c = composer!!.startRestartGroup(-310290901)
-    val m = modifier ?: Modifier
-    val spec = animationSpec ?: AnimationSpecKt.tween(300, 0, EasingKt.FastOutSlowInEasing)
-    c.startReplaceableGroup(targetState.hashCode())
-    (content as Function3<Any?, Any?, Any?, Any?>).invoke(targetState, c, changed shr 6 and 0x70)
-    c.endReplaceableGroup()
-    c.endRestartGroup()?.updateScope(SearchItemSearchBoxRecomposeLambda(targetState, m, spec, content, changed, default, 1))
-  }
-
-  /** Renders [group]'s subgroups; paths are kept, not drawn. */
-  @JvmStatic
-  fun RenderVectorGroup(group: VectorGroup, configs: Map<*, *>?, composer: Composer?, changed: Int, default: Int) {
-    val c = composer!!.startRestartGroup(-446179233)
-    val groupConfigs = configs ?: emptyMap<Any?, Any?>()
-    for (child in group.children) if (child is VectorGroup) RenderVectorGroup(child, groupConfigs, c, 0, 0)
-    c.endRestartGroup()?.updateScope(SearchItemBackButtonLambda(group, groupConfigs, changed, default, 4))
-  }
   // endregion compose
   // region fridge-ui
   /**

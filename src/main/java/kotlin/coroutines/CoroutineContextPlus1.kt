@@ -1,5 +1,6 @@
 package kotlin.coroutines
 
+import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.res.StringResources_androidKt
 import android.content.Context
 import androidx.activity.`R$id`
@@ -61,7 +62,6 @@ import kotlin.coroutines.CoroutineContext.Element
 import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.ThreadContextElement
 import kotlinx.coroutines.internal.ThreadState
-import okhttp3.CertificatePinner
 import okio.Utf8
 
 /**
@@ -213,7 +213,7 @@ class `CoroutineContext$plus$1`(
         if (vector == null) {
           val builder = ImageVector.Builder("Filled.SwapHoriz")
           val color = SolidColor(Color.Black)
-          val path = CertificatePinner.Builder()
+          val path = PathBuilder()
           // The first arrow points left, with its tip at (3,15) and edges at (6.99,11) and
           // (6.99,19). Its shaft spans y 14 to 16 out to x 14.
           path.moveTo(6.99f, 11.0f)
@@ -236,7 +236,7 @@ class `CoroutineContext$plus$1`(
           path.verticalLineToRelative(3.0f)
           path.lineTo(21.0f, 9.0f)
           path.close()
-          ImageVector.Builder.`addPath_oIyEayM$default`(builder, path.pins, color)
+          ImageVector.Builder.`addPath_oIyEayM$default`(builder, path.nodes, color)
           vector = builder.build()
           Utf8._swapHoriz = vector
         }
@@ -303,7 +303,7 @@ class `CoroutineContext$plus$1`(
         if (vector == null) {
           val builder = ImageVector.Builder("Filled.MoreVert")
           val color = SolidColor(Color.Black)
-          val path = CertificatePinner.Builder()
+          val path = PathBuilder()
           // Three dots of radius 2 sit at x 12, with centres at y 6, 12 and 18. Each moveTo starts
           // at the bottom of one dot.
           path.moveTo(12.0f, 8.0f)
@@ -324,7 +324,7 @@ class `CoroutineContext$plus$1`(
           path.reflectiveCurveToRelative(2.0f, -0.9f, 2.0f, -2.0f)
           path.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f)
           path.close()
-          ImageVector.Builder.`addPath_oIyEayM$default`(builder, path.pins, color)
+          ImageVector.Builder.`addPath_oIyEayM$default`(builder, path.nodes, color)
           vector = builder.build()
           coil.base.`R$id`._moreVert = vector
         }

@@ -2,6 +2,7 @@
 // in a restart group of its own, under one list node.
 package androidx.compose.foundation.lazy
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutKt
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import com.mibeza.fridge.ui.SearchItemBackButtonLambda
@@ -39,7 +40,7 @@ class LazyListScope {
 /** A vertical list of what [content] adds, through the lazy layout. */
 fun LazyColumn(modifier: Modifier?, content: (LazyListScope) -> Unit, composer: Composer?, changed: Int = 0, default: Int = 0) {
   val provider = LazyListItemProvider(LazyListItemsSnapshot(LazyListScope().apply(content).contents))
-  androidx.activity.R.id.LazyLayout(provider, modifier, null, { p: Any?, c: Any? ->
+  LazyLayoutKt.LazyLayout(provider, modifier, null, { p: Any?, c: Any? ->
     p as LazyListItemProvider
     for (i in 0 until p.itemCount) p.Item(i, c as Composer)
   }, composer, changed, default)

@@ -29,7 +29,6 @@ import androidx.compose.ui.platform.CompositionLocalsKt
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.Density
-import okio.Okio
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -95,7 +94,7 @@ class ComposeRuntimeTest {
       screenRuns++
       MenuKt.DropdownMenu(true, {}, null, { _: Any?, mc: Any?, _: Any? ->
         val n = picks.value
-        Okio.DropdownMenuItem({ picks.value = n + 1; Unit }, null, true, null, null, { _: Any?, _: Any?, _: Any? -> Text("Picked $n") }, mc as Composer, 0, 0)
+        MenuKt.DropdownMenuItem({ picks.value = n + 1; Unit }, null, true, null, null, { _: Any?, _: Any?, _: Any? -> Text("Picked $n") }, mc as Composer, 0, 0)
       }, c)
     }
     root.click("Picked 0")

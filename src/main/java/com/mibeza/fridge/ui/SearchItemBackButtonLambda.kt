@@ -1,5 +1,6 @@
 package com.mibeza.fridge.ui
 
+import androidx.compose.ui.graphics.vector.VectorPainterKt
 import androidx.compose.foundation.layout.PaddingKt
 import androidx.compose.foundation.layout.PaddingValuesImpl
 import androidx.compose.foundation.layout.RowScope
@@ -90,7 +91,7 @@ class SearchItemBackButtonLambda(
             0.0f, 0.0f, (modifier as LayoutNodeSubcompositionsState.Scope).toDp_u2uoSUM(changed), 7)
         (backButtonHandler as Function3<Any?, Any?, Any?, Any?>).invoke(padding, composer, default shr 6 and 0x70)
       }
-      4 -> _Sizes.RenderVectorGroup(
+      4 -> VectorPainterKt.RenderVectorGroup(
           modifier as VectorGroup, backButtonHandler as Map<*, *>, composer, changed or 1, default)
       5 -> UnsignedKt.`_access$EmptyState`(
           modifier as Modifier, backButtonHandler as ImageLoader, composer, changed or 1, default)

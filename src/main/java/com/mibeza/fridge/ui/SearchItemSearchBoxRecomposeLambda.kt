@@ -1,5 +1,8 @@
 package com.mibeza.fridge.ui
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutKt
+import androidx.compose.animation.CrossfadeKt
+import androidx.compose.material.MaterialThemeKt
 import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.animation.core.MutableTransitionState
 import androidx.compose.foundation.lazy.LazyListItemProvider
@@ -27,9 +30,7 @@ import com.mibeza.pydroid.ui.internal.version.upgrade.MutableVersionUpgradeViewS
 import kotlin.ResultKt
 import kotlin.TuplesKt
 import kotlin.jvm.internal.Lambda
-import okio.Okio
 import okio.Utf8
-import androidx.activity.R as ActivityR
 import coil.base.R as CoilR
 
 /** Shared recomposition lambda; [classId] selects which composable is re-invoked. */
@@ -100,14 +101,14 @@ class SearchItemSearchBoxRecomposeLambda private constructor(
       0 -> TuplesKt.SearchBox(
           modifier as Modifier, search as String, colors as TextFieldColors,
           onSearchUpdated as Function1<Any?, Any?>, composer, changed or 1, default)
-      1 -> _Sizes.Crossfade(
+      1 -> CrossfadeKt.Crossfade(
           search, modifier as Modifier, colors as FiniteAnimationSpec<*>,
           onSearchUpdated as Function3<Any?, Any?, Any?, Any?>, composer, changed or 1, default)
-      2 -> ActivityR.id.LazyLayout(
+      2 -> LazyLayoutKt.LazyLayout(
           search as LazyListItemProvider, modifier as Modifier, colors as Stack<*>,
           onSearchUpdated as Function2<Any?, Any?, Any?>, composer, changed or 1, default)
       // Here the modifier slot holds Colors, not a Modifier.
-      3 -> Okio.MaterialTheme(
+      3 -> MaterialThemeKt.MaterialTheme(
           modifier as Colors, search as Typography, colors as Shapes,
           onSearchUpdated as Function2<Any?, Any?, Any?>, composer, changed or 1, default)
       4 -> MenuKt.DropdownMenuContent(

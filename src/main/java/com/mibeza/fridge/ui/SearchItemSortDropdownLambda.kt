@@ -1,5 +1,6 @@
 package com.mibeza.fridge.ui
 
+import androidx.compose.material.MenuKt
 import androidx.compose.ui.draw.DrawModifierKt
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt
 import androidx.compose.ui.semantics.SemanticsModifierKt
@@ -57,7 +58,6 @@ import com.mibeza.pydroid.ui.internal.changelog.dialog.ChangeLogDialog
 import com.mibeza.pydroid.ui.internal.changelog.dialog.MutableChangeLogViewState
 import kotlin.jvm.internal.Lambda
 import okhttp3.`CertificatePinner$check$1`
-import okio.Okio
 
 /** Shared three-argument composable lambda; [classId] selects which body runs. */
 @Suppress("UNCHECKED_CAST")
@@ -88,7 +88,7 @@ class SearchItemSortDropdownLambda(
           // One item per sort value, in array order; an empty array shows no items. Each item's
           // content gets the current sort and its own value.
           for (sort in sortValues as Array<Enum<*>>) {
-            Okio.DropdownMenuItem(
+            MenuKt.DropdownMenuItem(
                 `CertificatePinner$check$1`(
                     setExpanded as Function1<Any?, Any?>, onSortUpdated as Function1<Any?, Any?>, sort, 6),
                 null,

@@ -34,20 +34,20 @@ import com.mibeza.fridge.item.`ComposableSingletons$ItemListKt$lambda_3$1$7`
 import com.mibeza.fridge.item.`ComposableSingletons$ItemListKt$lambda_3$1$8`
 import com.mibeza.fridge.item.ItemScreenViewState
 import com.mibeza.fridge.item.MutableItemScreenViewState
-import com.mibeza.fridge.item.expand.ExpandScreenLambda9Slot10
-import com.mibeza.fridge.item.expand.ExpandScreenLambda9Slot11
-import com.mibeza.fridge.item.expand.ExpandScreenLambda9Slot12
-import com.mibeza.fridge.item.expand.ExpandScreenLambda9Slot13
-import com.mibeza.fridge.item.expand.ExpandScreenLambda9Slot14
-import com.mibeza.fridge.item.expand.ExpandScreenLambda9Slot15
-import com.mibeza.fridge.item.expand.ExpandScreenLambda9Slot2
-import com.mibeza.fridge.item.expand.ExpandScreenLambda9Slot3
-import com.mibeza.fridge.item.expand.ExpandScreenLambda9Slot4
-import com.mibeza.fridge.item.expand.ExpandScreenLambda9Slot5
-import com.mibeza.fridge.item.expand.ExpandScreenLambda9Slot6
-import com.mibeza.fridge.item.expand.ExpandScreenLambda9Slot7
-import com.mibeza.fridge.item.expand.ExpandScreenLambda9Slot8
-import com.mibeza.fridge.item.expand.ExpandScreenLambda9Slot9
+import com.mibeza.fridge.item.expand.ExpandPreviewChangeGroups
+import com.mibeza.fridge.item.expand.ExpandPreviewClose
+import com.mibeza.fridge.item.expand.ExpandPreviewConsume
+import com.mibeza.fridge.item.expand.ExpandPreviewCountChange
+import com.mibeza.fridge.item.expand.ExpandPreviewDelete
+import com.mibeza.fridge.item.expand.ExpandPreviewItemCount
+import com.mibeza.fridge.item.expand.ExpandPreviewNameChange
+import com.mibeza.fridge.item.expand.ExpandPreviewNameSubmit
+import com.mibeza.fridge.item.expand.ExpandPreviewPickExpireDate
+import com.mibeza.fridge.item.expand.ExpandPreviewPickPurchaseDate
+import com.mibeza.fridge.item.expand.ExpandPreviewPresenceChange
+import com.mibeza.fridge.item.expand.ExpandPreviewSimilarDismiss
+import com.mibeza.fridge.item.expand.ExpandPreviewSimilarItemClick
+import com.mibeza.fridge.item.expand.ExpandPreviewSpoil
 import com.mibeza.fridge.item.expand.ExpandScreenKt
 import com.mibeza.fridge.item.expand.MutableExpandViewState
 import com.mibeza.fridge.ui.test.TestImageLoader
@@ -252,20 +252,20 @@ class `CoroutineContext$plus$1`(
         ExpandScreenKt.ExpandScreen(
           null,
           state,
-          ExpandScreenLambda9Slot2,
-          ExpandScreenLambda9Slot3,
-          ExpandScreenLambda9Slot4,
-          ExpandScreenLambda9Slot5,
-          ExpandScreenLambda9Slot6,
-          ExpandScreenLambda9Slot7,
-          ExpandScreenLambda9Slot8,
-          ExpandScreenLambda9Slot9,
-          ExpandScreenLambda9Slot10,
-          ExpandScreenLambda9Slot11,
-          ExpandScreenLambda9Slot12,
-          ExpandScreenLambda9Slot13,
-          ExpandScreenLambda9Slot14,
-          ExpandScreenLambda9Slot15,
+          ExpandPreviewItemCount,
+          ExpandPreviewClose,
+          ExpandPreviewChangeGroups,
+          ExpandPreviewConsume,
+          ExpandPreviewSpoil,
+          ExpandPreviewNameChange,
+          ExpandPreviewNameSubmit,
+          ExpandPreviewPresenceChange,
+          ExpandPreviewDelete,
+          ExpandPreviewCountChange,
+          ExpandPreviewPickPurchaseDate,
+          ExpandPreviewPickExpireDate,
+          ExpandPreviewSimilarItemClick,
+          ExpandPreviewSimilarDismiss,
           composer,
           920350080,
           224694,

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * Accepts any String, including empty, and ignores it; arity 1 matches Function1.
  */
-object ExpandScreenLambda9Slot7 : Lambda<Unit>(1), Function1<String, Unit> {
+object ExpandPreviewNameChange : Lambda<Unit>(1), Function1<String, Unit> {
   override fun invoke(it: String) {
     // no-op
   }

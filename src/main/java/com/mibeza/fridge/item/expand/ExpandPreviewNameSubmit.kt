@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * Arity 2 matches Function2; both the scope and the string are ignored.
  */
-object ExpandScreenLambda9Slot8 : Lambda<Unit>(2), Function2<CoroutineScope, String, Unit> {
+object ExpandPreviewNameSubmit : Lambda<Unit>(2), Function2<CoroutineScope, String, Unit> {
   override fun invoke(
     scope: CoroutineScope,
     it: String

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * No-op with no state; any arity change must also change Function0.
  */
-object ExpandScreenLambda9Slot10 : Lambda<Unit>(0), Function0<Unit> {
+object ExpandPreviewDelete : Lambda<Unit>(0), Function0<Unit> {
   override fun invoke() {
     // no-op
   }

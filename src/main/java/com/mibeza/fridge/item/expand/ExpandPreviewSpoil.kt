@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * Single shared instance; arity 0 matches Function0's empty invoke.
  */
-object ExpandScreenLambda9Slot6 : Lambda<Unit>(0), Function0<Unit> {
+object ExpandPreviewSpoil : Lambda<Unit>(0), Function0<Unit> {
   override fun invoke() {
     // no-op
   }

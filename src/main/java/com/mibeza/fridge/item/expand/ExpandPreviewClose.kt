@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * Stateless singleton, so one instance can be reused for every call.
  */
-object ExpandScreenLambda9Slot3 : Lambda<Unit>(0), Function0<Unit> {
+object ExpandPreviewClose : Lambda<Unit>(0), Function0<Unit> {
   override fun invoke() {
     // no-op
   }

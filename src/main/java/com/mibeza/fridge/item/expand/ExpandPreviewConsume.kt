@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * Does nothing on each call and keeps no state between invocations.
  */
-object ExpandScreenLambda9Slot5 : Lambda<Unit>(0), Function0<Unit> {
+object ExpandPreviewConsume : Lambda<Unit>(0), Function0<Unit> {
   override fun invoke() {
     // no-op
   }

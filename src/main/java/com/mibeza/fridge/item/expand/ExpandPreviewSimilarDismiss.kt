@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * Arity 0 no-op; keep the Lambda arity equal to Function0's parameters.
  */
-object ExpandScreenLambda9Slot15 : Lambda<Unit>(0), Function0<Unit> {
+object ExpandPreviewSimilarDismiss : Lambda<Unit>(0), Function0<Unit> {
   override fun invoke() {
     // no-op
   }

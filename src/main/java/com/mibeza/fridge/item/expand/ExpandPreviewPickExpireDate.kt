@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * Reusable object, so no allocation per call, and invoke does nothing.
  */
-object ExpandScreenLambda9Slot13 : Lambda<Unit>(0), Function0<Unit> {
+object ExpandPreviewPickExpireDate : Lambda<Unit>(0), Function0<Unit> {
   override fun invoke() {
     // no-op
   }

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * Zero-argument callback that returns Unit and has no side effects.
  */
-object ExpandScreenLambda9Slot12 : Lambda<Unit>(0), Function0<Unit> {
+object ExpandPreviewPickPurchaseDate : Lambda<Unit>(0), Function0<Unit> {
   override fun invoke() {
     // no-op
   }

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * The Lambda arity 0 must stay equal to Function0's parameter count.
  */
-object ExpandScreenLambda9Slot4 : Lambda<Unit>(0), Function0<Unit> {
+object ExpandPreviewChangeGroups : Lambda<Unit>(0), Function0<Unit> {
   override fun invoke() {
     // no-op
   }

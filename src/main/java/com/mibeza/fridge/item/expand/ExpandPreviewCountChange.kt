@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * The String argument is discarded, so empty or long input changes nothing.
  */
-object ExpandScreenLambda9Slot11 : Lambda<Unit>(1), Function1<String, Unit> {
+object ExpandPreviewCountChange : Lambda<Unit>(1), Function1<String, Unit> {
   override fun invoke(it: String) {
     // no-op
   }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * Receives a FridgeItem and leaves it untouched; arity 1 matches Function1.
  */
-object ExpandScreenLambda9Slot14 : Lambda<Unit>(1), Function1<FridgeItem, Unit> {
+object ExpandPreviewSimilarItemClick : Lambda<Unit>(1), Function1<FridgeItem, Unit> {
   override fun invoke(it: FridgeItem) {
     // no-op
   }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * Ignores the given Presence value; Lambda arity 1 matches Function1.
  */
-object ExpandScreenLambda9Slot9 : Lambda<Unit>(1), Function1<FridgeItem.Presence, Unit> {
+object ExpandPreviewPresenceChange : Lambda<Unit>(1), Function1<FridgeItem.Presence, Unit> {
   override fun invoke(it: FridgeItem.Presence) {
     // no-op
   }

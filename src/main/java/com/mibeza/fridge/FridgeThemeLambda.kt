@@ -55,12 +55,12 @@ class FridgeThemeLambda : Lambda<Unit>, Function2<Composer?, Int, Unit> {
         this.classId = classId
     }
 
-    override fun invoke(composer: Composer?, i: Int): Unit {
+    override fun invoke(composer: Composer?, flags: Int): Unit {
         when (this.classId) {
             0 -> {
                 // When the change flags under mask 0xb equal 2 and the composer is skipping, the
                 // whole group is skipped and nothing below re-runs.
-                if ((i and 0xb) == 2) {
+                if ((flags and 0xb) == 2) {
                     val impl = composer as ComposerImpl
                     if (impl.skipping) {
                         impl.skipToGroupEnd()
@@ -82,7 +82,7 @@ class FridgeThemeLambda : Lambda<Unit>, Function2<Composer?, Int, Unit> {
                 )
             }
             1 -> {
-                if ((i and 0xb) == 2) {
+                if ((flags and 0xb) == 2) {
                     val impl = composer as ComposerImpl
                     if (impl.skipping) {
                         impl.skipToGroupEnd()
@@ -97,7 +97,7 @@ class FridgeThemeLambda : Lambda<Unit>, Function2<Composer?, Int, Unit> {
                 )
             }
             2 -> {
-                if ((i and 0xb) == 2) {
+                if ((flags and 0xb) == 2) {
                     val impl = composer as ComposerImpl
                     if (impl.skipping) {
                         impl.skipToGroupEnd()
@@ -121,7 +121,7 @@ class FridgeThemeLambda : Lambda<Unit>, Function2<Composer?, Int, Unit> {
                 )
             }
             3 -> {
-                if ((i and 0xb) == 2) {
+                if ((flags and 0xb) == 2) {
                     val impl = composer as ComposerImpl
                     if (impl.skipping) {
                         impl.skipToGroupEnd()
@@ -133,7 +133,7 @@ class FridgeThemeLambda : Lambda<Unit>, Function2<Composer?, Int, Unit> {
                 )
             }
             4 -> {
-                if ((i and 0xb) == 2) {
+                if ((flags and 0xb) == 2) {
                     val impl = composer as ComposerImpl
                     if (impl.skipping) {
                         impl.skipToGroupEnd()
@@ -150,7 +150,7 @@ class FridgeThemeLambda : Lambda<Unit>, Function2<Composer?, Int, Unit> {
                 )
             }
             5 -> {
-                if ((i and 0xb) == 2) {
+                if ((flags and 0xb) == 2) {
                     val impl = composer as ComposerImpl
                     if (impl.skipping) {
                         impl.skipToGroupEnd()
@@ -172,7 +172,7 @@ class FridgeThemeLambda : Lambda<Unit>, Function2<Composer?, Int, Unit> {
                 )
             }
             6 -> {
-                if ((i and 0xb) == 2) {
+                if ((flags and 0xb) == 2) {
                     val impl = composer as ComposerImpl
                     if (impl.skipping) {
                         impl.skipToGroupEnd()
@@ -190,7 +190,7 @@ class FridgeThemeLambda : Lambda<Unit>, Function2<Composer?, Int, Unit> {
                 )
             }
             7 -> {
-                if ((i and 0xb) == 2) {
+                if ((flags and 0xb) == 2) {
                     val impl = composer as ComposerImpl
                     if (impl.skipping) {
                         impl.skipToGroupEnd()
@@ -201,8 +201,6 @@ class FridgeThemeLambda : Lambda<Unit>, Function2<Composer?, Int, Unit> {
                 val fabSize = FloatingActionButtonKt.FabSize
                 val modifier: Modifier = SizeKt.defaultMinSize_VpY3zN4(Modifier.Companion, fabSize, fabSize)
                 val alignment: Alignment = Alignment.Center
-                val function = content
-                val innerDirty = this.dirty
                 val impl = composer as ComposerImpl
                 impl.startReplaceableGroup(733328855)
                 val policy: MeasurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer)
@@ -237,13 +235,13 @@ class FridgeThemeLambda : Lambda<Unit>, Function2<Composer?, Int, Unit> {
                 `Path$_CC`.m(impl, 2058660585, -2137368960, -1049034642)
                 // Shifting dirty right by 21 and masking with 0xe moves bits 22–24 into bits 1–3.
                 // For example, 0xE00000 becomes 0xe.
-                function.invoke(composer, innerDirty shr 21 and 0xe)
+                content.invoke(composer, this.dirty shr 21 and 0xe)
                 impl.end(false)
                 impl.end(false)
                 `Path$_CC`.m(impl, false, true, false, false)
             }
             8 -> {
-                if ((i and 0xb) == 2) {
+                if ((flags and 0xb) == 2) {
                     val impl = composer as ComposerImpl
                     if (impl.skipping) {
                         impl.skipToGroupEnd()
@@ -258,7 +256,7 @@ class FridgeThemeLambda : Lambda<Unit>, Function2<Composer?, Int, Unit> {
                 )
             }
             9 -> {
-                if ((i and 0xb) == 2) {
+                if ((flags and 0xb) == 2) {
                     val impl = composer as ComposerImpl
                     if (impl.skipping) {
                         impl.skipToGroupEnd()
@@ -285,7 +283,7 @@ class FridgeThemeLambda : Lambda<Unit>, Function2<Composer?, Int, Unit> {
                 SnackbarKt.`_access$TextOnlySnackbar`(this.content, composer, this.dirty or 1)
             }
             else -> {
-                if ((i and 0xb) == 2) {
+                if ((flags and 0xb) == 2) {
                     val impl = composer as ComposerImpl
                     if (impl.skipping) {
                         impl.skipToGroupEnd()

@@ -33,7 +33,7 @@ class `ItemUndoKt$ItemUndo$2`(
       uriHandler: UriHandler, classId: Int,
   ) : this(state, viewModeler, changed, dialog, uriHandler, classId)
 
-  override fun invoke(composer: Composer?, i: Int) {
+  override fun invoke(composer: Composer?, flags: Int) {
     val c = composer as ComposerImpl
     Surface(Modifier, { sc: Composer?, _: Int ->
       val s = sc as ComposerImpl

@@ -52,7 +52,7 @@ class SearchItemBackButtonLambda(
    */
   override fun invoke(
     composer: Composer,
-    i: Int
+    flags: Int
   ) {
     // Ids 9 and 10 have no branch of their own, so they fall through to the RenderItem call like
     // any other unlisted id.
@@ -66,7 +66,7 @@ class SearchItemBackButtonLambda(
       2 -> {
         // Flags masked to 0xb equal to 2 mean no argument changed, so an already skipping composer
         // jumps to the group end without calling the content.
-        if ((i and 0xb) == 2) {
+        if ((flags and 0xb) == 2) {
           val impl = composer as ComposerImpl
           if (impl.skipping) {
             impl.skipToGroupEnd()
@@ -79,7 +79,7 @@ class SearchItemBackButtonLambda(
       // Only the stored scope's size and the content are used; default is shifted right by 6 and
       // masked to 0x70 to form the content's flags.
       3 -> {
-        if ((i and 0xb) == 2) {
+        if ((flags and 0xb) == 2) {
           val impl = composer as ComposerImpl
           if (impl.skipping) {
             impl.skipToGroupEnd()

@@ -116,7 +116,7 @@ class SearchItemSearchBoxLambda(
           val typeface = typefaceSlot as State<*>
 
           // Height of a single line of text
-          val oneLineKeys = arrayOf(density, resolver, onSearchUpdated as TextStyle, direction, typeface.value)
+          val oneLineKeys = arrayOf(density, resolver, style, direction, typeface.value)
           impl.startReplaceableGroup(-568225417)
           var oneLineChanged = false
           for (key in oneLineKeys) {
@@ -135,7 +135,7 @@ class SearchItemSearchBoxLambda(
           val firstLineHeight = (oneLineSlot as Number).toInt()
 
           // Height of two lines of text
-          val twoLineKeys = arrayOf(density, resolver, onSearchUpdated as TextStyle, direction, typeface.value)
+          val twoLineKeys = arrayOf(density, resolver, style, direction, typeface.value)
           impl.startReplaceableGroup(-568225417)
           var twoLineChanged = false
           for (key in twoLineKeys) {
@@ -155,7 +155,7 @@ class SearchItemSearchBoxLambda(
           // For example, a first line of 20 px and two lines of 44 px give 24 px per line; with 3
           // max lines the limit is 2 * 24 + 20 = 68 px.
           val lineHeight = (twoLineSlot as Number).toInt() - firstLineHeight
-          val maxHeight = (dirty - 1) * lineHeight + firstLineHeight
+          val maxHeight = (maxLines - 1) * lineHeight + firstLineHeight
           // Only the maximum is set, and it is converted from pixels to dp through the current
           // density.
           heightModifier = SizeKt.`heightIn_VpY3zN4$default`(Modifier, 0.0f, density.toDp_u2uoSUM(maxHeight), 1)

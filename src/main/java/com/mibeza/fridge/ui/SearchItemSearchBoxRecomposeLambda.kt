@@ -93,7 +93,7 @@ class SearchItemSearchBoxRecomposeLambda private constructor(
 
   override fun invoke(
     composer: Composer,
-    i: Int
+    flags: Int
   ) {
     // Every branch re-invokes with the stored flags and bit 1 set on changed; the incoming flags
     // are not used.

@@ -31,7 +31,7 @@ class SearchItemSearchLambda(
    */
   override fun invoke(
     composer: Composer,
-    i: Int
+    flags: Int
   ) {
     when (classId) {
       0 -> TuplesKt.SearchItemEnum(

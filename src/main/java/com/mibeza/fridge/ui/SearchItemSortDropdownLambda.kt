@@ -133,7 +133,7 @@ class SearchItemSortDropdownLambda(
           val value = onSortUpdated as TextFieldValue
           // The effect restarts whenever the brush, the text or the selection changes.
           EffectsKt.LaunchedEffect(
-              sortValues as Brush,
+              brush,
               value.annotatedString,
               TextRange(value.selection),
               `TextFieldCursorKt$cursor$1$1`(animatable, null),
@@ -143,9 +143,9 @@ class SearchItemSortDropdownLambda(
               `AndroidPopup_androidKt$Popup$2`(
                   animatable,
                   currentSort as OffsetMapping,
-                  onSortUpdated as TextFieldValue,
+                  value,
                   setExpanded as TextFieldState,
-                  sortValues as Brush,
+                  brush,
                   1))
         } else {
           cursorModifier = Modifier
@@ -188,8 +188,7 @@ class SearchItemSortDropdownLambda(
               sortValues as SnackbarHostState.SnackbarDataImpl?, currentSort as FadeInFadeOutState, 7)
           val impl = composer as ComposerImpl
           var opacitySlot = `Path$_CC`.m(impl, 1016418159, -492369756)
-          val empty = Composer.Empty
-          if (opacitySlot === empty) {
+          if (opacitySlot === Composer.Empty) {
             // The start value is the opposite of the target, so entering fades from 0 and leaving
             // fades from 1. Later changes are driven by the effect keyed on visible.
             opacitySlot = AnimatableKt.`Animatable$default`(if (!visible) 1.0f else 0.0f)
@@ -209,7 +208,7 @@ class SearchItemSortDropdownLambda(
           impl.startReplaceableGroup(2003504988)
           impl.startReplaceableGroup(-492369756)
           var scaleSlot = impl.nextSlot()
-          if (scaleSlot === empty) {
+          if (scaleSlot === Composer.Empty) {
             // Entering grows from 0.8 to full size, while leaving starts at full size.
             scaleSlot = AnimatableKt.`Animatable$default`(if (!visible) 1.0f else 0.8f)
             impl.updateValue(scaleSlot)

@@ -167,9 +167,9 @@ public final class RoomFridgeItemQueryCallable implements Callable {
    * The last argument selects the branch in queryItems. Any int is accepted, and values other than
    * 0–2 take the default branch.
    */
-  public RoomFridgeItemQueryCallable(RoomFridgeItemQueryDao_Impl roomFridgeItemQueryDao_Impl, RoomSQLiteQuery roomSQLiteQuery, int i) {
-    this.queryIndex = i;
-    this.dao = roomFridgeItemQueryDao_Impl;
-    this.statement = roomSQLiteQuery;
+  public RoomFridgeItemQueryCallable(RoomFridgeItemQueryDao_Impl dao, RoomSQLiteQuery statement, int queryIndex) {
+    this.queryIndex = queryIndex;
+    this.dao = dao;
+    this.statement = statement;
   }
 }

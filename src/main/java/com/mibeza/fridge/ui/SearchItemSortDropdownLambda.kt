@@ -26,7 +26,6 @@ import androidx.compose.material.SnackbarHostState
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
-import androidx.compose.runtime.`ComposerImpl$recordInsert$1`
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -57,7 +56,6 @@ import com.mibeza.pydroid.ui.internal.billing.MutableBillingViewState
 import com.mibeza.pydroid.ui.internal.changelog.dialog.ChangeLogDialog
 import com.mibeza.pydroid.ui.internal.changelog.dialog.MutableChangeLogViewState
 import kotlin.jvm.internal.Lambda
-import okhttp3.`CertificatePinner$check$1`
 
 /** Shared three-argument composable lambda; [classId] selects which body runs. */
 @Suppress("UNCHECKED_CAST")
@@ -89,14 +87,14 @@ class SearchItemSortDropdownLambda(
           // content gets the current sort and its own value.
           for (sort in sortValues as Array<Enum<*>>) {
             MenuKt.DropdownMenuItem(
-                `CertificatePinner$check$1`(
-                    setExpanded as Function1<Any?, Any?>, onSortUpdated as Function1<Any?, Any?>, sort, 6),
+                SortDropdownItemClick(
+                    setExpanded as Function1<Any?, Any?>, onSortUpdated as Function1<Any?, Any?>, sort),
                 null,
                 false,
                 null,
                 null,
                 composableLambda(
-                    composer, 1472709392, `ComposerImpl$recordInsert$1`(currentSort as Enum<*>, sort, 12)),
+                    composer, 1472709392, SortDropdownItemContent(currentSort as Enum<*>, sort)),
                 composer,
                 196608,
                 30)

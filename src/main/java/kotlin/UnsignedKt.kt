@@ -15,7 +15,7 @@ import dagger.internal.Factory
 
 /**
  * Merged class: replaces the stdlib's class of this name at run time, so it keeps the stdlib's own
- * members, beside the app and library helpers that the app calls through this name.
+ * members, beside the functions the app calls through this name.
  */
 object UnsignedKt : Factory<Any?> {
   // region stdlib

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer
 import com.mibeza.fridge.FridgeThemeLambda
 import com.mibeza.fridge.db.category.FridgeCategory
 
-/** Merged class: app and library helpers that the app calls through this name. */
+/** Merged class: functions of the app that it calls through this name. */
 object Okio {
   // region data
   /** Room converter: a category id from its column. */

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
 import com.mibeza.fridge.ui.SearchItemSearchBoxRecomposeLambda
 import com.mibeza.pydroid.ui.internal.version.upgrade.MutableVersionUpgradeViewState
 
-/** Merged class: app and library helpers that the app calls through this name. */
+/** Merged class: functions of the app that it calls through this name. */
 object Utf8 {
   // region data
   /** Room converter: an entry id from its column. */

@@ -2,7 +2,7 @@ package okio
 
 import com.mibeza.fridge.db.item.FridgeItem
 
-/** Merged class: app and library helpers that the app calls through this name. */
+/** Merged class: functions of the app that it calls through this name. */
 object _UtilKt {
   // region data
   /** Room converter: an item id from its column. */

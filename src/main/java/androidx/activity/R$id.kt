@@ -2,7 +2,7 @@ package androidx.activity
 
 import com.mibeza.fridge.db.item.FridgeItem
 
-/** Merged class: app and library helpers that the app calls through this name. */
+/** Merged class: functions of the app that it calls through this name. */
 object `R$id` {
   // region data
   /** Room converter: a presence from its column (the enum name). */

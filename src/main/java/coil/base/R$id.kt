@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import com.mibeza.fridge.ui.SearchItemSearchBoxRecomposeLambda
 import com.mibeza.pydroid.ui.internal.settings.reset.MutableResetViewState
 
-/** Merged class: app and library helpers that the app calls through this name. */
+/** Merged class: functions of the app that it calls through this name. */
 object `R$id` {
   // region data
   /** Room converter: a date from its column (milliseconds). */

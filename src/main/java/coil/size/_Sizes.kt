@@ -22,7 +22,7 @@ import com.mibeza.fridge.ui.SearchItemBackButtonLambda
 import com.mibeza.fridge.ui.SearchItemSearchBoxRecomposeLambda
 import com.mibeza.pydroid.ui.preference.Preferences
 
-/** Merged class: app and library helpers that the app calls through this name. */
+/** Merged class: functions of the app that it calls through this name. */
 object _Sizes {
   // region compose
   // endregion compose

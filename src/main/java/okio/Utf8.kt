@@ -1,7 +1,6 @@
 package okio
 
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.graphics.vector.ImageVector
 import com.mibeza.fridge.db.entry.FridgeEntry
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
@@ -19,10 +18,6 @@ object Utf8 {
   @JvmStatic
   fun fromId(id: FridgeEntry.Id?): String? = id?.id
   // endregion data
-  // region compose
-  /** The SwapHoriz icon, built on first use. */
-  @JvmField var _swapHoriz: ImageVector? = null
-  // endregion compose
   // region pydroid
   /**
    * The version-upgrade screen: a new version is ready (or installed), "Upgrade" (off once installed) calling

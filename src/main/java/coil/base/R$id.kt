@@ -5,7 +5,6 @@ import java.util.Date
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.vector.ImageVector
 import com.mibeza.fridge.ui.SearchItemSearchBoxRecomposeLambda
 import com.mibeza.pydroid.ui.internal.settings.reset.MutableResetViewState
 
@@ -20,10 +19,6 @@ object `R$id` {
   @JvmStatic
   fun fromDate(date: Date?): Long? = date?.time
   // endregion data
-  // region compose
-  /** The MoreVert icon, built on first use. */
-  @JvmField var _moreVert: ImageVector? = null
-  // endregion compose
   // region pydroid
   /** The reset screen: a warning, then "Reset" (off while resetting) calling [onReset] and "Cancel" calling [onClose]. */
   @JvmStatic

@@ -24,8 +24,6 @@ import com.mibeza.pydroid.ui.preference.Preferences
 
 /** Merged class: functions of the app that it calls through this name. */
 object _Sizes {
-  // region compose
-  // endregion compose
   // region fridge-ui
   /**
    * The item list of [state]: the error screen while it has an error, else one row per item, else "Loading..." or

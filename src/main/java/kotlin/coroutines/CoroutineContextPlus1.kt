@@ -3,7 +3,6 @@ package kotlin.coroutines
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.res.StringResources_androidKt
 import android.content.Context
-import androidx.activity.`R$id`
 import androidx.compose.foundation.layout.PaddingValuesImpl
 import androidx.compose.material.IconKt
 import androidx.compose.material.TextKt
@@ -12,8 +11,10 @@ import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.DeleteSweep
 import androidx.compose.material.icons.filled.Fastfood
+import androidx.compose.material.icons.filled.MoreVertKt
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.material.icons.filled.ShoppingCart
+import androidx.compose.material.icons.filled.SwapHorizKt
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.graphics.Color
@@ -62,7 +63,6 @@ import kotlin.coroutines.CoroutineContext.Element
 import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.ThreadContextElement
 import kotlinx.coroutines.internal.ThreadState
-import okio.Utf8
 
 /**
  * One two-argument lambda type serves many unrelated bodies, and classId picks which one runs.
@@ -208,7 +208,7 @@ class `CoroutineContext$plus$1`(
       4 -> IconKt.Icon_ww6aTOc_2(Icons.Filled.Close, "Close", null, 0L, composer, 48, 12)
       5 -> {
         // Built once, then cached
-        var vector = Utf8._swapHoriz
+        var vector = SwapHorizKt._swapHoriz
         // The vector lives in a shared static field, so the path below runs on first use only.
         if (vector == null) {
           val builder = ImageVector.Builder("Filled.SwapHoriz")
@@ -238,7 +238,7 @@ class `CoroutineContext$plus$1`(
           path.close()
           ImageVector.Builder.`addPath_oIyEayM$default`(builder, path.nodes, color)
           vector = builder.build()
-          Utf8._swapHoriz = vector
+          SwapHorizKt._swapHoriz = vector
         }
         IconKt.Icon_ww6aTOc_2(vector, "Change Groups", null, 0L, composer, 48, 12)
       }
@@ -298,7 +298,7 @@ class `CoroutineContext$plus$1`(
       12 -> IconKt.Icon_ww6aTOc_2(Icons.Filled.Close, "Clear Search", null, 0L, composer, 48, 12)
       13 -> {
         // Built once, then cached
-        var vector = coil.base.`R$id`._moreVert
+        var vector = MoreVertKt._moreVert
         // This vector is cached the same way as the one above, in its own shared field.
         if (vector == null) {
           val builder = ImageVector.Builder("Filled.MoreVert")
@@ -326,7 +326,7 @@ class `CoroutineContext$plus$1`(
           path.close()
           ImageVector.Builder.`addPath_oIyEayM$default`(builder, path.nodes, color)
           vector = builder.build()
-          coil.base.`R$id`._moreVert = vector
+          MoreVertKt._moreVert = vector
         }
         IconKt.Icon_ww6aTOc_2(vector, "Sorting", null, 0L, composer, 48, 12)
       }

@@ -13,3 +13,13 @@ val Icons.Filled.Close: ImageVector by lazy { materialIcon("Filled.Close") }
 val Icons.Filled.Delete: ImageVector by lazy { materialIcon("Filled.Delete") }
 val Icons.Filled.DeleteSweep: ImageVector by lazy { materialIcon("Filled.DeleteSweep") }
 val Icons.Filled.Fastfood: ImageVector by lazy { materialIcon("Filled.Fastfood") }
+
+/** The SwapHoriz icon, built on first use by whoever shows it. */
+object SwapHorizKt {
+  @JvmField var _swapHoriz: ImageVector? = null
+}
+
+/** The MoreVert icon, built on first use by whoever shows it. */
+object MoreVertKt {
+  @JvmField var _moreVert: ImageVector? = null
+}

@@ -1,6 +1,5 @@
 package kotlin
 
-import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.animation.AnimatedVisibilityKt
 import androidx.compose.material.IconButtonKt
 import androidx.compose.material.IconKt
@@ -9,6 +8,7 @@ import androidx.compose.material.TextField
 import androidx.compose.material.TextFieldColors
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.graphics.vector.materialIcon
 import com.mibeza.fridge.ui.BackButtonHandler

@@ -1,12 +1,12 @@
 package coil.size
 
-import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.foundation.layout.RowScopeInstance
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material.Card
 import androidx.compose.material.IconButtonKt
 import androidx.compose.material.ListItem
 import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.internal.composableLambda
 import coil.ImageLoader
 import com.mibeza.fridge.db.item.FridgeItem
 import com.mibeza.fridge.item.ItemScreenViewState

@@ -1,7 +1,5 @@
 package kotlin.coroutines
 
-import androidx.compose.ui.graphics.vector.PathBuilder
-import androidx.compose.ui.res.StringResources_androidKt
 import android.content.Context
 import androidx.compose.foundation.layout.PaddingValuesImpl
 import androidx.compose.material.IconKt
@@ -20,7 +18,9 @@ import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.StringResources_androidKt
 import coil.size._Sizes
 import com.mibeza.fridge.R
 import com.mibeza.fridge.db.item.FridgeItem

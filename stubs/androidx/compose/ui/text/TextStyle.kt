@@ -2,12 +2,12 @@
 // text ranges packed in a Long as Compose packs them.
 package androidx.compose.ui.text
 
-import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontSynthesis
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.LayoutDirection
 
 data class TextStyle(
     val name: String = "Default",

@@ -1,8 +1,8 @@
 package com.mibeza.fridge
 
 import androidx.compose.material.MaterialThemeKt
-import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.runtime.internal.jvm
 
 /** The app's theme: the material theme (light colours, default type) and the platform's theme around [content]. */

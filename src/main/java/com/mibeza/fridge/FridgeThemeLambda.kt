@@ -1,14 +1,9 @@
 package com.mibeza.fridge
 
-import androidx.compose.material.ContentAlpha
-import androidx.compose.ui.layout.materializerOf
-import androidx.compose.runtime.ComposablesKt
-import androidx.compose.runtime.Updater
-import androidx.compose.runtime.CompositionLocalKt
-import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.foundation.layout.BoxKt
 import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.material.ColorsKt
+import androidx.compose.material.ContentAlpha
 import androidx.compose.material.ContentAlphaKt
 import androidx.compose.material.ContentColorKt
 import androidx.compose.material.FloatingActionButtonKt
@@ -16,15 +11,20 @@ import androidx.compose.material.SnackbarKt
 import androidx.compose.material.TextKt
 import androidx.compose.material.TypographyKt
 import androidx.compose.runtime.Applier
+import androidx.compose.runtime.ComposablesKt
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.CompositionLocalKt
 import androidx.compose.runtime.ProvidedValue
 import androidx.compose.runtime.SkippableUpdater
+import androidx.compose.runtime.Updater
 import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.`Path$_CC`
 import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.layout.materializerOf
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.platform.CompositionLocalsKt
 import androidx.compose.ui.platform.ViewConfiguration

@@ -1,9 +1,9 @@
 package androidx.compose.ui.graphics
 
-import androidx.compose.runtime.Updater
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.SkippableUpdater
+import androidx.compose.runtime.Updater
 import androidx.compose.ui.node.Node
 import androidx.compose.ui.platform.ViewConfiguration
 

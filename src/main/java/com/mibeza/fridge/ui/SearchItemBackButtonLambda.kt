@@ -1,6 +1,5 @@
 package com.mibeza.fridge.ui
 
-import androidx.compose.ui.graphics.vector.VectorPainterKt
 import androidx.compose.foundation.layout.PaddingKt
 import androidx.compose.foundation.layout.PaddingValuesImpl
 import androidx.compose.foundation.layout.RowScope
@@ -10,6 +9,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.VectorGroup
+import androidx.compose.ui.graphics.vector.VectorPainterKt
 import androidx.compose.ui.layout.LayoutNodeSubcompositionsState
 import coil.ImageLoader
 import coil.size._Sizes

@@ -1,6 +1,5 @@
 package com.mibeza.fridge.ui
 
-import androidx.compose.ui.text.TextStyleKt
 import androidx.compose.animation.AnimatedVisibilityScopeImpl
 import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.foundation.lazy.LazyItemScopeImpl
@@ -12,6 +11,7 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.CompositionLocalsKt
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.TextStyleKt
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontFamilyResolverImpl
 import androidx.compose.ui.text.font.FontWeight

@@ -1,12 +1,12 @@
 package com.mibeza.fridge.ui
 
-import androidx.compose.foundation.lazy.layout.LazyLayoutKt
 import androidx.compose.animation.CrossfadeKt
-import androidx.compose.material.MaterialThemeKt
 import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.animation.core.MutableTransitionState
 import androidx.compose.foundation.lazy.LazyListItemProvider
+import androidx.compose.foundation.lazy.layout.LazyLayoutKt
 import androidx.compose.material.Colors
+import androidx.compose.material.MaterialThemeKt
 import androidx.compose.material.MenuKt
 import androidx.compose.material.Shapes
 import androidx.compose.material.TextFieldColors
